@@ -1,0 +1,23 @@
+package net.eltenor.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Extends FallingBlock, so placed blocks fall when nothing supports them beneath.
+ */
+public class CondensedRedSandBlock extends FallingBlock {
+	public CondensedRedSandBlock() {
+		// Same properties as CondensedSandBlock; the two classes differ only by name.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5f, 50f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,52 @@
+package net.eltenor.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.eltenor.init.EltenorModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class Activate914Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack item = ItemStack.f_41583_;
+		double number = 0;
+		double outputNumber = 0;
+		double Roughness = 0;
+		// The slot 0 stack, the roughness and both counts are read here but not used by any of the
+		// conversions below.
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+		// Roughness is only read when the player's open menu is a MenuAccessor; any other entity
+		// or menu gives 0.0.
+		Roughness = (entity instanceof Player _plr && _plr.f_36096_ instanceof EltenorModMenus.MenuAccessor ? ((EltenorModMenus.MenuAccessor) _plr.f_36096_).getMenuState(2, "Roughness", 0.0d) : 0.0);
+		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
+		outputNumber = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
+		// Conversions run in a fixed order and each sees the block inventory left by the one
+		// before it.
+		ConvertToolsProcedure.execute(world, x, y, z);
+		ConvertArmorProcedure.execute(world, x, y, z);
+		ConvertValuablesProcedure.execute(world, x, y, z);
+		ConvertCondensedBlocksProcedure.execute(world, x, y, z);
+		ConvertScpsProcedure.execute(world, x, y, z);
+		ConvertItemsProcedure.execute(world, x, y, z);
+		ConvertBlocksProcedure.execute(world, x, y, z);
+	}
+
+	/**
+	 * Returns the empty stack when there is no block entity or it has no item handler, so callers
+	 * never get null.
+	 */
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}
