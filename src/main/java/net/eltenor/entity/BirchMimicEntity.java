@@ -179,7 +179,7 @@ public class BirchMimicEntity extends PathfinderMob implements VibrationSystem {
 		// Only a compound tag (type 10) is parsed; a missing or malformed entry keeps the fresh
 		// default data.
 		if (compound.m_128425_("listener", 10))
-			VibrationSystem.Data.f_279637_.parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(e -> EltenorMod.LOGGER.error("Failed to parse vibration listener for BirchMimic: '{}'", e)).ifPresent(data -> this.vibrationData = data);
+			VibrationSystem.Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(e -> EltenorMod.LOGGER.error("Failed to parse vibration listener for BirchMimic: '{}'", e)).ifPresent(data -> this.vibrationData = data);
 
 	}
 

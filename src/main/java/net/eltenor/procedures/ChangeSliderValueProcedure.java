@@ -15,7 +15,7 @@ public class ChangeSliderValueProcedure {
 		if (entity == null)
 			return;
 		// A player without a MenuAccessor menu, or a non-player entity, sets the value to 0.0.
-		EltenorModVariables.MapVariables.get(world).Roughness914 = (entity instanceof Player _plr && _plr.f_36096_ instanceof EltenorModMenus.MenuAccessor ? ((EltenorModMenus.MenuAccessor) _plr.f_36096_).getMenuState(2, "sliderName", 0.0d) : 0.0);
+		EltenorModVariables.MapVariables.get(world).Roughness914 = (entity instanceof Player _plr && _plr.f_36096_ instanceof EltenorModMenus.MenuAccessor ? ((EltenorModMenus.MenuAccessor) _plr.f_36096_).getMenuState(2, "Roughness", 0.0d) : 0.0);
 		// Flags the map variables for syncing so the changed value is sent on.
 		EltenorModVariables.MapVariables.get(world).markSyncDirty();
 	}

@@ -1,5 +1,6 @@
 package net.eltenor.procedures;
 
+import java.util.concurrent.atomic.AtomicReference;
 import net.eltenor.init.EltenorModBlocks;
 import net.eltenor.init.EltenorModItems;
 import net.eltenor.network.EltenorModVariables;
@@ -10,6 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ConvertArmorProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -1974,4 +1977,1144 @@ public class ConvertArmorProcedure {
             }
         }
     }
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
+			_modHandlerEnt.setStackInSlot(0, _setstack);
+	}
 }

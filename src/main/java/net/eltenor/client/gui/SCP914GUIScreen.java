@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.eltenor.EltenorMod;
 import net.eltenor.init.EltenorModScreens;
+import net.eltenor.network.SCP914GUIButtonMessage;
 import net.eltenor.network.SCP914GUISliderMessage;
 import net.eltenor.world.inventory.SCP914GUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -107,8 +108,8 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This button has an empty press handler, so clicking it sends nothing.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.eltenor.scp_914_gui.button_empty"), e -> {
+			EltenorMod.PACKET_HANDLER.sendToServer(new SCP914GUIButtonMessage(0, x, y, z));
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 43, 21, 20).m_253136_();
 		this.m_142416_(button_empty);
 		// Slider from 0 to 4 with a step of 1, starting at 4, so only the five whole settings

@@ -1,0 +1,22 @@
+package net.eltenor.client.renderer;
+
+import net.eltenor.entity.BirchMimicEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws this entity with the humanoid model and a 0.5 block shadow radius.
+ */
+public class BirchMimicRenderer extends HumanoidMobRenderer<BirchMimicEntity, HumanoidModel<BirchMimicEntity>> {
+	public BirchMimicRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BirchMimicEntity entity) {
+		return new ResourceLocation("eltenor:textures/entities/birch_mimic.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.eltenor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MothjellyItem extends Item {
+	public MothjellyItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+}

@@ -1,0 +1,249 @@
+package net.eltenor.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.eltenor.init.EltenorModItems;
+import net.eltenor.network.EltenorModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Steps a numbered keycard in slot 0 of the block's inventory at (x, y, z) one level down at
+ * Roughness914 1 or one level up at 3, placing the result in slot 1. Any other input item or
+ * Roughness value leaves both slots untouched.
+ */
+public class ConvertScpsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack input = ItemStack.f_41583_;
+		double amount = 0;
+		double outputAmount = 0;
+		double Roughness = 0;
+		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		Roughness = (EltenorModVariables.MapVariables.get(world).Roughness914);
+		amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_();
+		outputAmount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_();
+		if (input.m_41720_() == EltenorModItems.LEVEL_1_KEYCARD.get()) {
+			if ((Roughness) == 3) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			}
+		} else if (input.m_41720_() == EltenorModItems.LEVEL_2_KEYCARD.get()) {
+			if ((Roughness) == 1) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			} else if ((Roughness) == 3) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			}
+		} else if (input.m_41720_() == EltenorModItems.LEVEL_3_KEYCARD.get()) {
+			if ((Roughness) == 1) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			} else if ((Roughness) == 3) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			}
+		} else if (input.m_41720_() == EltenorModItems.LEVEL_4_KEYCARD.get()) {
+			if ((Roughness) == 1) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			} else if ((Roughness) == 3) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			}
+		} else if (input.m_41720_() == EltenorModItems.LEVEL_5_KEYCARD.get()) {
+			if ((Roughness) == 1) {
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (0);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (amount - 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+				{
+					BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (entity != null) {
+						final int _slotid = (int) (1);
+						final ItemStack _setstack = new ItemStack(EltenorModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						_setstack.m_41764_((int) (outputAmount + 1));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable modifiable)
+								modifiable.setStackInSlot(_slotid, _setstack);
+						});
+					}
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity entity = world.m_7702_(pos);
+		if (entity != null)
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slot)));
+		return _retval.get();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,106 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla blocks the mod names, registered under their field names (air as "air", water a liquid). */
+public class Blocks {
+	public static final Block f_49990_ = register("water", new LiquidBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49995_ = register("f_49995_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49996_ = register("f_49996_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49999_ = register("f_49999_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50001_ = register("f_50001_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50002_ = register("f_50002_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50032_ = register("f_50032_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50036_ = register("f_50036_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50058_ = register("f_50058_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50060_ = register("f_50060_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50070_ = register("f_50070_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50072_ = register("f_50072_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50074_ = register("f_50074_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50075_ = register("f_50075_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50077_ = register("f_50077_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50087_ = register("f_50087_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50089_ = register("f_50089_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50090_ = register("f_50090_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50091_ = register("f_50091_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50126_ = register("f_50126_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50130_ = register("f_50130_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50134_ = register("f_50134_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50145_ = register("f_50145_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50183_ = register("f_50183_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50201_ = register("f_50201_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50206_ = register("f_50206_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50210_ = register("f_50210_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50211_ = register("f_50211_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50213_ = register("f_50213_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50225_ = register("f_50225_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50228_ = register("f_50228_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50252_ = register("f_50252_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50255_ = register("f_50255_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50256_ = register("f_50256_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50264_ = register("f_50264_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50265_ = register("f_50265_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50268_ = register("f_50268_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50283_ = register("f_50283_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50322_ = register("f_50322_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50329_ = register("f_50329_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50330_ = register("f_50330_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50331_ = register("f_50331_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50332_ = register("f_50332_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50374_ = register("f_50374_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50386_ = register("f_50386_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50440_ = register("f_50440_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50450_ = register("f_50450_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50455_ = register("f_50455_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50463_ = register("f_50463_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50466_ = register("f_50466_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50470_ = register("f_50470_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50489_ = register("f_50489_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50491_ = register("f_50491_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50493_ = register("f_50493_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50528_ = register("f_50528_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50535_ = register("f_50535_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50567_ = register("f_50567_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50568_ = register("f_50568_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50618_ = register("f_50618_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50619_ = register("f_50619_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50652_ = register("f_50652_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50680_ = register("f_50680_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50682_ = register("f_50682_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50684_ = register("f_50684_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50688_ = register("f_50688_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50700_ = register("f_50700_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50701_ = register("f_50701_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50705_ = register("f_50705_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50708_ = register("f_50708_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50714_ = register("f_50714_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50723_ = register("f_50723_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50724_ = register("f_50724_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50729_ = register("f_50729_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50746_ = register("f_50746_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50747_ = register("f_50747_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50750_ = register("f_50750_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50751_ = register("f_50751_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152474_ = register("f_152474_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152479_ = register("f_152479_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152490_ = register("f_152490_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152492_ = register("f_152492_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152588_ = register("f_152588_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152599_ = register("f_152599_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_220832_ = register("f_220832_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_220858_ = register("f_220858_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_244489_ = register("f_244489_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_271197_ = register("f_271197_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_271227_ = register("f_271227_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_271334_ = register("f_271334_", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_276643_ = register("f_276643_", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}

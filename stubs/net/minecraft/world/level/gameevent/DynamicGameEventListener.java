@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
+package net.minecraft.world.level.gameevent;
+
+public class DynamicGameEventListener<T extends GameEventListener> {
+	private final T listener;
+
+	public DynamicGameEventListener(T listener) {
+		this.listener = listener;
+	}
+
+	public T m_223625_() {
+		return listener;
+	}
+}
