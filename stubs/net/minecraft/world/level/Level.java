@@ -108,8 +108,11 @@ public abstract class Level implements LevelAccessor {
 		return recipeManager;
 	}
 
+	/** Adds an entity; one already removed (as in its finalizeSpawn) is not added. */
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entities.add(entity);
 		return true;
 	}
