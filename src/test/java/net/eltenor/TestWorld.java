@@ -15,8 +15,13 @@ public class TestWorld {
 	public final ServerPlayer player;
 
 	public TestWorld() throws Exception {
+		this(new java.util.HashMap<>());
+	}
+
+	/** A world whose saved data lives in the given folder, where a later world on the same folder reads it. */
+	public TestWorld(java.util.Map<String, net.minecraft.nbt.CompoundTag> folder) throws Exception {
 		ExampleStart.load();
-		server = new MinecraftServer();
+		server = new MinecraftServer(folder);
 		level = server.m_129783_();
 		player = new ServerPlayer(level, new BlockPos(0, 64, 0));
 		level.m_7967_(player);

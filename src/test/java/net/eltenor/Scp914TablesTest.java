@@ -1,0 +1,60 @@
+package net.eltenor;
+
+import net.eltenor.Scp914MachineTest.Machine;
+import net.eltenor.init.EltenorModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+
+/** Each conversion table as a player uses the machine: slot 0, the slider, the button. */
+class Scp914TablesTest {
+	@Test
+	void aToolIsRefined() throws Exception {
+		Machine m = new Machine();
+		m.convert(Items.f_42422_, 1, 4); // a wooden pickaxe at Very Fine, where the slider opens, becomes an iron one
+		m.assertSlot(0, Items.f_42422_, 0);
+		m.assertSlot(1, Items.f_42385_, 1);
+	}
+
+	@Test
+	void anArmourPieceIsRefined() throws Exception {
+		Machine m = new Machine();
+		m.convert(Items.f_42468_, 1, 3); // an iron helmet at Fine becomes an iron chestplate
+		m.assertSlot(0, Items.f_42468_, 0);
+		m.assertSlot(1, Items.f_42469_, 1);
+	}
+
+	@Test
+	void aKeycardStepsDownAtCoarseAndUpAtFine() throws Exception {
+		Machine m = new Machine();
+		m.convert(EltenorModItems.LEVEL_3_KEYCARD.get(), 1, 1);
+		m.assertSlot(1, EltenorModItems.LEVEL_2_KEYCARD.get(), 1);
+		m = new Machine();
+		m.convert(EltenorModItems.LEVEL_3_KEYCARD.get(), 1, 3);
+		m.assertSlot(0, EltenorModItems.LEVEL_3_KEYCARD.get(), 0);
+		m.assertSlot(1, EltenorModItems.LEVEL_4_KEYCARD.get(), 1);
+	}
+
+	@Test
+	void aListedBlockIsConverted() throws Exception {
+		Machine m = new Machine();
+		m.convert(Blocks.f_49999_, 1, 1); // an oak log at Coarse gives 4 oak planks
+		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 0);
+		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 4);
+	}
+
+	@Test
+	void eachPressTakesOneAndAddsToWhatSlotOneHolds() throws Exception {
+		Machine m = new Machine();
+		m.slots().insertItem(1, new ItemStack(Blocks.f_50705_, 2), false);
+		m.convert(Blocks.f_49999_, 2, 1);
+		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 1);
+		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 6);
+		m.press();
+		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 0);
+		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 10);
+		m.press(); // slot 0 is empty now: nothing more
+		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 10);
+	}
+}
