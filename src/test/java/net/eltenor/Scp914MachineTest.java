@@ -119,8 +119,9 @@ class Scp914MachineTest {
 	@Test
 	void theButtonConvertsOneItemByEachTable() throws Exception {
 		// valuables: a diamond block at 1 gives 9 diamond ore; condensed: 8 cobblestone at 1 give a condensed cobblestone;
-		// items: an oak sapling at 1 gives 12 oak planks
+		// 8 condensed netherrack give a stacked netherrack; items: an oak sapling at 1 gives 12 oak planks
 		Object[][] cases = {{Blocks.f_50090_, 2, 1, Blocks.f_50089_.m_5456_(), 9}, {Blocks.f_50652_, 10, 8, EltenorModBlocks.CONDENSED_COBBLESTONE.get().m_5456_(), 1},
+				{EltenorModBlocks.CONDENSED_NETHERRACK.get(), 8, 8, EltenorModBlocks.STACKED_NETHERRACK.get().m_5456_(), 1},
 				{Blocks.f_50746_, 1, 1, Blocks.f_50705_.m_5456_(), 12}};
 		for (Object[] c : cases) {
 			Machine m = new Machine();

@@ -481,7 +481,7 @@ public class ConvertCondensedBlocksProcedure {
 					}
 				}
 			}
-		} else if (item.m_41720_() == EltenorModBlocks.CONDENSED_NETHERITE.get().m_5456_()) {
+		} else if (item.m_41720_() == EltenorModBlocks.CONDENSED_NETHERRACK.get().m_5456_()) {
 			// Roughness 0 to 4 all write STACKED_NETHERRACK to slot 1, so Roughness only gates the
 			// conversion here too.
 			if (number >= 8) {

@@ -27,7 +27,7 @@ public class ForgeSlider extends AbstractSliderButton {
 	}
 
 	/** Sets the value shown without telling the slider's owner. */
-	public void m_93611_(double value) {
+	public void setValue(double value) {
 		this.f_93577_ = snapToNearest((value - minValue) / (maxValue - minValue));
 		m_5695_();
 	}

@@ -48,7 +48,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 		// payload is ignored.
 		if (elementType == 2 && elementState instanceof Number sliderval) {
 			if (name.equals("Roughness")) {
-				Roughness.m_93611_(sliderval.doubleValue());
+				Roughness.setValue(sliderval.doubleValue());
 			}
 		}
 		// Cleared again so later changes made by the player are sent on.
