@@ -19,11 +19,6 @@ public class RegistryAccess {
 			public Holder<E> m_246971_(ResourceKey<E> entry) {
 				return holders.computeIfAbsent(entry, e -> new Holder<E>() {
 					@Override
-					public E m_203334_() {
-						return null;
-					}
-
-					@Override
 					public boolean m_203565_(ResourceKey<E> key) {
 						return key == e;
 					}

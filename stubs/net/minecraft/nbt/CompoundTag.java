@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -19,10 +18,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128441_(String key) {
@@ -68,14 +63,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
 	}
 
 	public void m_128344_(String key, byte value) {

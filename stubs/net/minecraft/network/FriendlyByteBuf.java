@@ -61,16 +61,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
-
-	public ByteBuf writeByte(int value) {
-		return source.writeByte(value);
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

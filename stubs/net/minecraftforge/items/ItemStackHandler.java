@@ -50,19 +50,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int moved = Math.min(amount, existing.m_41613_());
-		if (!simulate) {
-			stacks.set(slot, moved == existing.m_41613_() ? ItemStack.f_41583_ : existing.m_255036_(existing.m_41613_() - moved));
-			onContentsChanged(slot);
-		}
-		return existing.m_255036_(moved);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

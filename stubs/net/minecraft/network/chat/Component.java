@@ -2,10 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent();
 	}
 
 	static MutableComponent m_237119_() {
@@ -13,6 +11,6 @@ public interface Component {
 	}
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent();
 	}
 }

@@ -44,14 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});

@@ -32,7 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -81,7 +80,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {
@@ -114,10 +112,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6144_() {

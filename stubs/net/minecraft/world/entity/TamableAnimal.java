@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID != null;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return ownerUUID != null && ownerUUID.equals(entity.m_20148_());
 	}

@@ -57,10 +57,8 @@ public abstract class Level implements LevelAccessor {
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);

@@ -26,7 +26,5 @@ public abstract class AbstractSliderButton extends AbstractWidget {
 	protected void m_93585_(double mouseX) {
 	}
 
-	protected abstract void m_5695_();
-
 	protected abstract void m_5697_();
 }

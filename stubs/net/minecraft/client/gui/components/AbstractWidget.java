@@ -10,14 +10,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93619_;
 	private int x;
 	private int y;
-	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -26,14 +24,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override

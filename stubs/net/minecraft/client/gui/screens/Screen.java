@@ -26,10 +26,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -41,9 +37,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_7861_() {
 	}
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {

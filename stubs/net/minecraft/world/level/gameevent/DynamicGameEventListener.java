@@ -2,13 +2,6 @@
 package net.minecraft.world.level.gameevent;
 
 public class DynamicGameEventListener<T extends GameEventListener> {
-	private final T listener;
-
 	public DynamicGameEventListener(T listener) {
-		this.listener = listener;
-	}
-
-	public T m_223625_() {
-		return listener;
 	}
 }

@@ -13,8 +13,4 @@ public class FluidState {
 	public boolean m_76170_() {
 		return source;
 	}
-
-	public boolean m_76178_() {
-		return this == EMPTY;
-	}
 }

@@ -6,16 +6,12 @@ import net.minecraft.network.chat.Component;
 
 /** A slider from a minimum to a maximum value in steps. */
 public class ForgeSlider extends AbstractSliderButton {
-	protected Component prefix;
-	protected Component suffix;
 	protected double minValue;
 	protected double maxValue;
 	protected double stepSize;
 
 	public ForgeSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
 		super(x, y, width, height, Component.m_237119_(), 0);
-		this.prefix = prefix;
-		this.suffix = suffix;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 		this.stepSize = Math.abs(stepSize);
@@ -29,7 +25,6 @@ public class ForgeSlider extends AbstractSliderButton {
 	/** Sets the value shown without telling the slider's owner. */
 	public void setValue(double value) {
 		this.f_93577_ = snapToNearest((value - minValue) / (maxValue - minValue));
-		m_5695_();
 	}
 
 	@Override
@@ -43,7 +38,6 @@ public class ForgeSlider extends AbstractSliderButton {
 		f_93577_ = snapToNearest(fractionalValue);
 		if (oldValue != f_93577_)
 			m_5697_();
-		m_5695_();
 	}
 
 	private double snapToNearest(double value) {
@@ -53,10 +47,6 @@ public class ForgeSlider extends AbstractSliderButton {
 		value = stepSize * Math.round(value / stepSize);
 		value = Math.max(minValue, Math.min(maxValue, value));
 		return (value - minValue) / (maxValue - minValue);
-	}
-
-	@Override
-	protected void m_5695_() {
 	}
 
 	@Override

@@ -2,24 +2,14 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
 	}
 
 	public double m_22135_() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 /** The attributes each living entity type is made with: the players', and those the mods registered. */
 public class DefaultAttributes {
@@ -21,10 +20,6 @@ public class DefaultAttributes {
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		return supplier;
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

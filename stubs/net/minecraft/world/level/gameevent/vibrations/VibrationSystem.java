@@ -67,10 +67,7 @@ public interface VibrationSystem {
 	}
 
 	class Listener implements GameEventListener {
-		private final VibrationSystem system;
-
 		public Listener(VibrationSystem system) {
-			this.system = system;
 		}
 	}
 
