@@ -53,12 +53,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Carries one widget state of an open menu, a Double, Integer, String or Boolean, between client
- * and server.
+ * Carries one widget state of an open menu, a slider's value, between client and server.
  */
 public class MenuStateUpdateMessage {
 	private final int elementType;
@@ -20,7 +19,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.state = readState(buffer);
+		this.state = buffer.readDouble();
 	}
 
 	public MenuStateUpdateMessage(int elementType, String name, Object state) {
@@ -30,40 +29,12 @@ public class MenuStateUpdateMessage {
 	}
 
 	/**
-	 * The state is written as a type tag (0 Double, 1 Integer, 2 String, 3 Boolean) and its value;
-	 * any other state is written as tag -1 and read back as null.
+	 * The only widget states are slider values, so the state is written as a double.
 	 */
 	public static void buffer(MenuStateUpdateMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.elementType);
 		buffer.m_130070_(message.name);
-		if (message.state instanceof Double value) {
-			buffer.writeInt(0);
-			buffer.writeDouble(value);
-		} else if (message.state instanceof Integer value) {
-			buffer.writeInt(1);
-			buffer.writeInt(value);
-		} else if (message.state instanceof String value) {
-			buffer.writeInt(2);
-			buffer.m_130070_(value);
-		} else if (message.state instanceof Boolean value) {
-			buffer.writeInt(3);
-			buffer.writeBoolean(value);
-		} else {
-			buffer.writeInt(-1);
-		}
-	}
-
-	private static Object readState(FriendlyByteBuf buffer) {
-		int type = buffer.readInt();
-		if (type == 0)
-			return buffer.readDouble();
-		if (type == 1)
-			return buffer.readInt();
-		if (type == 2)
-			return buffer.m_130277_();
-		if (type == 3)
-			return buffer.readBoolean();
-		return null;
+		buffer.writeDouble(((Number) message.state).doubleValue());
 	}
 
 	/**
