@@ -73,6 +73,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean m_128471_(String key) {
+		return m_128445_(key) != 0;
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

@@ -112,7 +112,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theTamingItemTamesACrellyAndItsOwnersClickStopsIt() throws Exception {
+	void theTamingItemTamesACrellyAndItsOwnersClicksSitAndStandItAcrossSaveAndLoad() throws Exception {
 		TestWorld w = new TestWorld();
 		TamableAnimal crelly = EltenorModEntities.CRELLY_COMPANION.get().m_262496_(w.level, new BlockPos(3, 64, 3), MobSpawnType.SPAWN_EGG);
 		w.player.m_36157_(crelly, HAND);
@@ -128,6 +128,12 @@ class EntitiesTest {
 		assertEquals(0.3, crelly.m_21133_(Attributes.f_22279_), 1e-9);
 		w.player.m_36157_(crelly, HAND);
 		assertEquals(0, crelly.m_21133_(Attributes.f_22279_));
+		TamableAnimal loaded = EltenorModEntities.CRELLY_COMPANION.get().m_20615_(w.level);
+		loaded.m_20258_(crelly.m_20240_(new CompoundTag()));
+		w.player.m_36157_(loaded, HAND);
+		assertEquals(3.5, loaded.m_21133_(Attributes.f_22279_), 1e-9, "the loaded companion was sitting, so it stands");
+		w.player.m_36157_(loaded, HAND);
+		assertEquals(0, loaded.m_21133_(Attributes.f_22279_));
 	}
 
 	@Test

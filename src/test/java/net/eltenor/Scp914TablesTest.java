@@ -45,6 +45,18 @@ class Scp914TablesTest {
 	}
 
 	@Test
+	void aValuableGivesItsFineAndItsVeryFineProducts() throws Exception {
+		Machine m = new Machine();
+		m.convert(Items.f_42415_, 2, 4); // a diamond at Very Fine gives 2 of its block
+		m.assertSlot(0, Items.f_42415_, 1);
+		m.assertSlot(1, Blocks.f_152474_.m_5456_(), 2);
+		m = new Machine();
+		m.convert(Items.f_42415_, 2, 3); // at Fine it gives 64 of another
+		m.assertSlot(0, Items.f_42415_, 1);
+		m.assertSlot(1, Blocks.f_50535_.m_5456_(), 64);
+	}
+
+	@Test
 	void eachPressTakesOneAndAddsToWhatSlotOneHolds() throws Exception {
 		Machine m = new Machine();
 		m.slots().insertItem(1, new ItemStack(Blocks.f_50705_, 2), false);

@@ -32,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
+	private CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -40,6 +41,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** Forge's own data of the entity, saved with it under "ForgeData". */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {
@@ -164,12 +170,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	/** The entity as the world saves it: position, fire, then its own data. */
+	/** The entity as the world saves it: position, fire, Forge's data, then its own data. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);
 		tag.m_128347_("Z", z);
 		tag.m_128405_("Fire", remainingFireTicks);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
 		return tag;
 	}
@@ -177,6 +184,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
 		remainingFireTicks = tag.m_128451_("Fire");
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);
 	}
 }

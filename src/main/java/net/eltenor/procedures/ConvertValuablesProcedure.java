@@ -193,7 +193,8 @@ public class ConvertValuablesProcedure {
 			}
 		} else if (item.m_41720_() == Items.f_42415_) {
 			// Input Items.f_42415_. Roughness 0 gives 64 Items.f_42416_, 1 gives 1
-			// Blocks.f_276643_, 2 gives 4 Items.f_265965_ and 3 gives 64 Blocks.f_50535_.
+			// Blocks.f_276643_, 2 gives 4 Items.f_265965_, 3 gives 64 Blocks.f_50535_ and 4 gives
+			// 2 Blocks.f_152474_.
 			if (Roughness == 0) {
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
@@ -293,7 +294,7 @@ public class ConvertValuablesProcedure {
 						}
 					});
 				}
-			} else if (Roughness == 3) {
+			} else if (Roughness == 4) {
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
 					int _idx = 0;
@@ -319,7 +320,8 @@ public class ConvertValuablesProcedure {
 			}
 		} else if (item.m_41720_() == Items.f_42416_) {
 			// Input Items.f_42416_. Roughness 0 gives 1 Items.f_42383_, 1 gives 1 Items.f_42696_,
-			// 2 gives 1 Items.f_42574_ and 3 gives 64 of the LEVEL_1_KEYCARD item.
+			// 2 gives 1 Items.f_42574_, 3 gives 64 of the LEVEL_1_KEYCARD item and 4 gives 64
+			// Blocks.f_152588_.
 			if (Roughness == 0) {
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
@@ -420,7 +422,7 @@ public class ConvertValuablesProcedure {
 						}
 					});
 				}
-			} else if (Roughness == 3) {
+			} else if (Roughness == 4) {
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
 					int _idx = 0;

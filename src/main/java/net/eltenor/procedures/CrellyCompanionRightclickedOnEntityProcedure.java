@@ -15,19 +15,19 @@ public class CrellyCompanionRightclickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// sit is a local starting as false on every call, so only the else branch runs: movement
-		// speed is always set to 0.
-		boolean sit = false;
+		// sit is kept on the companion between clicks, so the owner's clicks set movement speed to
+		// 0 and 3.5 in turn.
+		boolean sit = entity.getPersistentData().m_128471_("sit");
 		// Only the owner reaches this branch; others fall through to the taming check.
 		if ((entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _livEnt6 ? _tamIsSit.m_21830_(_livEnt6) : false)) {
 			if (sit == true) {
 				if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22279_))
 					_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(3.5);
-				sit = false;
+				entity.getPersistentData().m_128379_("sit", false);
 			} else {
 				if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22279_))
 					_livingEntity3.m_21051_(Attributes.f_22279_).m_22100_(0);
-				sit = true;
+				entity.getPersistentData().m_128379_("sit", true);
 			}
 		} else if (!(entity instanceof TamableAnimal _tamTame ? _tamTame.m_21824_() : false)) {
 			// Taming needs an untamed animal and the matching held item in the main hand.
