@@ -21,10 +21,6 @@ public class DataResult<R> {
 		return new DataResult<>(null, message);
 	}
 
-	public Optional<R> result() {
-		return Optional.ofNullable(result);
-	}
-
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
 		if (error != null)
 			onError.accept(error);

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CookingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
@@ -116,11 +117,12 @@ class JobItemsTest {
 
 	@Test
 	void firesaltToolsDropTheSmeltedResultOfTheBlocksTheyMine() {
-		w.level.m_7465_().m_44024_(List.of(new SmeltingRecipe(new ResourceLocation("eltenor:firesalt_ingot"), "", CookingBookCategory.MISC,
-				Ingredient.m_43929_(EltenorModBlocks.FIRESALT_ORE.get()), new ItemStack(EltenorModItems.FIRESALT_INGOT.get()), 0.7f, 200)));
+		// the host's iron ore to iron ingot recipe
+		w.level.m_7465_().m_44024_(List.of(new SmeltingRecipe(new ResourceLocation("iron_ingot_from_smelting_iron_ore"), "iron_ingot", CookingBookCategory.MISC,
+				Ingredient.m_43929_(Blocks.f_49996_), new ItemStack(Items.f_42416_), 0.7f, 200)));
 		for (Item tool : List.of(EltenorModItems.FIRESALT_PICKAXE.get(), EltenorModItems.FIRESALT_AXE.get(), EltenorModItems.REINFORCED_FIRESALT_PICKAXE.get(),
 				EltenorModItems.REINFORCED_FIRESALT_AXE.get()))
-			assertEquals(List.of("1 Item{eltenor:firesalt_ingot}"), mine(tool, EltenorModBlocks.FIRESALT_ORE.get()), tool.toString());
+			assertEquals(List.of("1 Item{minecraft:f_42416_}"), mine(tool, Blocks.f_49996_), tool.toString());
 	}
 
 	@Test

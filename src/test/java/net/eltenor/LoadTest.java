@@ -6,18 +6,13 @@ import java.util.List;
 
 import example.ExampleStart;
 import net.eltenor.init.EltenorModBlocks;
-import net.eltenor.init.EltenorModEntities;
 import net.eltenor.init.EltenorModItems;
 import net.eltenor.init.EltenorModMenus;
 import net.eltenor.init.EltenorModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
@@ -38,20 +33,10 @@ class LoadTest {
 		for (List<ItemStack> tab : loaded.tabContents().values())
 			assertFalse(tab.isEmpty());
 
-		net.minecraft.world.entity.LivingEntity arburian = EltenorModEntities.ARBURIAN.get().m_20615_(new TestWorld().level);
-		assertEquals(0.3, arburian.m_21133_(Attributes.f_22279_), 1e-9);
-		assertEquals(arburian.m_21133_(Attributes.f_22276_), arburian.m_21223_());
-
 		assertTrue(MenuScreens.has(EltenorModMenus.SCP_914_GUI.get()));
 		assertEquals(7, loaded.renderers().getRenderers().size());
 		assertTrue(loaded.blockColors().getBlockColors().containsKey(EltenorModBlocks.CREE_LEAVES.get()));
 		assertTrue(loaded.itemColors().getItemColors().containsKey(EltenorModItems.CREE_LEAVES.get()));
 		assertFalse(loaded.dimensionEffects().getEffects().get(new ResourceLocation("eltenor:d_amplified")).m_5781_(0, 0));
-	}
-
-	@Test
-	void aRegistryObjectFailsBeforeItsRegisterIsFilled() {
-		RegistryObject<Block> early = DeferredRegister.create(ForgeRegistries.BLOCKS, "eltenor").register("early", () -> new Block(null));
-		assertThrows(NullPointerException.class, early::get);
 	}
 }

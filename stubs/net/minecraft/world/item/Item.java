@@ -56,10 +56,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

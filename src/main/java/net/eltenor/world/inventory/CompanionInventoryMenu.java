@@ -58,7 +58,7 @@ public class CompanionInventoryMenu extends AbstractContainerMenu implements Elt
 	}
 
 	/**
-	 * Shift-click moves a stack from the machine's slots to the player's inventory and back; the
+	 * Shift-click moves a stack from the companion's inventory to the player's inventory and back; the
 	 * player's 36 slots come last.
 	 */
 	@Override
