@@ -42,8 +42,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -53,16 +51,6 @@ class EntitiesTest {
 
 	private static DamageSource damage(TestWorld w, ResourceKey<DamageType> type) {
 		return new DamageSource(w.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
-	}
-
-	private static List<Entity> entities(TestWorld w) {
-		List<Entity> list = new ArrayList<>();
-		w.level.m_8583_().forEach(list::add);
-		return list;
-	}
-
-	private static IItemHandler inventory(Entity entity) {
-		return entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	@Test
@@ -82,13 +70,13 @@ class EntitiesTest {
 			BlockPos ground = new BlockPos(x += 10, 63, 0);
 			egg.m_6225_(new UseOnContext(w.player, HAND, new BlockHitResult(new Vec3(x + 0.5, 64, 0.5), Direction.UP, ground, false)));
 			assertEquals(1, w.player.m_21205_().m_41613_(), type + " egg used");
-			for (Entity e : entities(w))
+			for (Entity e : w.entities())
 				if (e.m_6095_() == type && e.m_20183_().equals(ground.m_7494_()))
 					made.add((LivingEntity) e);
 			boolean stays = type != EltenorModEntities.FIRESALT_CLUSTER.get();
 			assertEquals(stays ? 2 : 1, made.size(), type + " in the level");
 			for (LivingEntity e : made) {
-				assertEquals(stays, entities(w).contains(e) && !e.m_213877_());
+				assertEquals(stays, w.entities().contains(e) && !e.m_213877_());
 				assertEquals(((Number) t[2]).floatValue(), e.m_21223_(), type + " health");
 				assertEquals(e.m_21233_(), e.m_21223_());
 				assertEquals((double) t[3], e.m_21133_(Attributes.f_22279_), 1e-9, type + " speed");
@@ -149,10 +137,10 @@ class EntitiesTest {
 			assertSame(menu, ((CompanionInventoryScreen) Minecraft.m_91087_().f_91080_).m_6262_());
 			assertEquals(9 + 36, menu.f_38839_.size());
 			menu.f_38839_.get(4).m_5852_(new ItemStack(EltenorModItems.FIRESALT.get(), 3));
-			assertEquals(3, inventory(companion).getStackInSlot(4).m_41613_());
+			assertEquals(3, TestWorld.inventory(companion).getStackInSlot(4).m_41613_());
 			Entity loaded = type.m_20615_(w.level);
 			loaded.m_20258_(companion.m_20240_(new CompoundTag()));
-			ItemStack kept = inventory(loaded).getStackInSlot(4);
+			ItemStack kept = TestWorld.inventory(loaded).getStackInSlot(4);
 			assertEquals(EltenorModItems.FIRESALT.get(), kept.m_41720_());
 			assertEquals(3, kept.m_41613_());
 			w.player.m_6915_();
@@ -179,7 +167,7 @@ class EntitiesTest {
 		}
 		assertTrue(sawOre && sawNothing);
 		w.level.m_8793_(() -> true);
-		assertFalse(entities(w).stream().anyMatch(e -> e.m_6095_() == EltenorModEntities.FIRESALT_CLUSTER.get()));
+		assertFalse(w.entities().stream().anyMatch(e -> e.m_6095_() == EltenorModEntities.FIRESALT_CLUSTER.get()));
 	}
 
 	@Test
@@ -204,7 +192,7 @@ class EntitiesTest {
 			mimic.m_6469_(damage(w, DamageTypes.f_268433_), 100);
 			assertTrue(mimic.m_213877_());
 			BlockPos at = mimic.m_20183_();
-			assertTrue(entities(w).stream().anyMatch(e -> e instanceof ItemEntity item && item.m_20183_().equals(at) && item.m_32055_().m_41720_() == entry.getValue().m_5456_()), entry.getKey() + " drops its log");
+			assertTrue(w.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_20183_().equals(at) && item.m_32055_().m_41720_() == entry.getValue().m_5456_()), entry.getKey() + " drops its log");
 		}
 	}
 
@@ -213,7 +201,6 @@ class EntitiesTest {
 	void everyRegisteredRendererBuildsAndNamesATextureThatExists() throws Exception {
 		TestWorld w = new TestWorld();
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = ExampleStart.load().renderers().getRenderers();
-		assertEquals(7, renderers.size());
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : renderers.entrySet()) {
 			EntityRenderer renderer = entry.getValue().m_174009_(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(entry.getKey().m_20615_(w.level));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.StreamSupport;
 
 import example.ExampleStart;
 import net.eltenor.init.EltenorModBlocks;
@@ -36,8 +35,7 @@ class JobBlocksTest {
 	}
 
 	List<Entity> entities(EntityType<?> type, double x, double y, double z) {
-		return StreamSupport.stream(w.level.m_8583_().spliterator(), false)
-				.filter(e -> e.m_6095_() == type && e.m_20185_() == x && e.m_20186_() == y && e.m_20189_() == z).toList();
+		return w.entities().stream().filter(e -> e.m_6095_() == type && e.m_20185_() == x && e.m_20186_() == y && e.m_20189_() == z).toList();
 	}
 
 	@Test
@@ -86,7 +84,7 @@ class JobBlocksTest {
 		assertTrue(w.tickUntil(3000, () -> at(0, 64, 0) == Blocks.f_50016_ && at(10, 64, 0) == Blocks.f_50016_ && at(20, 64, 0) == Blocks.f_50016_));
 		assertEquals(1, entities(EltenorModEntities.CRELLY_COMPANION.get(), 0.5, 66, 0.5).size());
 		assertEquals(1, entities(EltenorModEntities.COTTON_COMPANION.get(), 10.5, 66, 0.5).size());
-		assertEquals(List.of(w.player), StreamSupport.stream(w.level.m_8583_().spliterator(), false)
+		assertEquals(List.of(w.player), w.entities().stream()
 				.filter(e -> e.m_6095_() != EltenorModEntities.CRELLY_COMPANION.get() && e.m_6095_() != EltenorModEntities.COTTON_COMPANION.get()).toList());
 	}
 

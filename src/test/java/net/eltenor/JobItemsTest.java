@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.StreamSupport;
 
 import net.eltenor.init.EltenorModBlocks;
 import net.eltenor.init.EltenorModEntities;
@@ -107,12 +106,12 @@ class JobItemsTest {
 
 	/** Breaks the block at (0, 64, 0) with the tool held: the stacks it dropped. */
 	List<String> mine(Item tool, Block block) {
-		List<Entity> before = StreamSupport.stream(w.level.m_8583_().spliterator(), false).toList();
+		List<Entity> before = w.entities();
 		BlockPos pos = w.set(0, 64, 0, block);
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool));
 		w.player.f_8941_.m_9280_(pos);
 		assertSame(Blocks.f_50016_, w.level.m_8055_(pos).m_60734_(), tool + " " + block);
-		return StreamSupport.stream(w.level.m_8583_().spliterator(), false).filter(e -> !before.contains(e)).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
+		return w.entities().stream().filter(e -> !before.contains(e)).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
 	}
 
 	@Test

@@ -37,16 +37,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 class RecyclerTest {
-	private static IItemHandler inventory(BlockEntity be) {
-		return be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-	}
 
 	@Test
 	void aRightClickOpensTheRecyclerWhoseSlotKeepsItsItemAcrossSaveAndLoad() throws Exception {
@@ -60,7 +55,7 @@ class RecyclerTest {
 		menu.f_38839_.get(0).m_5852_(new ItemStack(EltenorModItems.CARDBOARD.get(), 5));
 		RecyclerBlockEntity loaded = new RecyclerBlockEntity(pos, state);
 		loaded.m_142466_(w.level.m_7702_(pos).m_187480_());
-		ItemStack kept = inventory(loaded).getStackInSlot(0);
+		ItemStack kept = TestWorld.inventory(loaded).getStackInSlot(0);
 		assertEquals(EltenorModItems.CARDBOARD.get(), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 	}
@@ -78,7 +73,7 @@ class RecyclerTest {
 		};
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, EltenorModBlocks.RECYCLER.get().m_49966_(), 3);
-		((IItemHandlerModifiable) inventory(level.m_7702_(pos))).setStackInSlot(0, new ItemStack(EltenorModItems.CARDBOARD.get(), 5));
+		((IItemHandlerModifiable) TestWorld.inventory(level.m_7702_(pos))).setStackInSlot(0, new ItemStack(EltenorModItems.CARDBOARD.get(), 5));
 		lookedUp.clear();
 		level.m_7731_(pos.m_7494_(), Blocks.f_50723_.m_49966_(), 3);
 		assertFalse(level.m_276867_(pos));
@@ -86,7 +81,7 @@ class RecyclerTest {
 		level.m_7731_(pos.m_121945_(Direction.EAST), EltenorModBlocks.SCP_6622.get().m_49966_(), 3);
 		assertTrue(level.m_276867_(pos));
 		assertTrue(lookedUp.contains(pos), "the recycler's inventory is read");
-		ItemStack slot = inventory(level.m_7702_(pos)).getStackInSlot(0);
+		ItemStack slot = TestWorld.inventory(level.m_7702_(pos)).getStackInSlot(0);
 		assertEquals(EltenorModItems.CARDBOARD.get(), slot.m_41720_());
 		assertEquals(5, slot.m_41613_());
 		assertSame(EltenorModBlocks.RECYCLER.get(), level.m_8055_(pos).m_60734_());
@@ -96,7 +91,7 @@ class RecyclerTest {
 	void thePanelAnd65And28SlotMenusShowTheSlotsTheBlockEntityHasAndTheirScreens() throws Exception {
 		TestWorld w = new TestWorld();
 		BlockPos machine = w.set(8, 64, 8, EltenorModBlocks.SCP_914.get());
-		IItemHandlerModifiable slots = (IItemHandlerModifiable) inventory(w.level.m_7702_(machine));
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) TestWorld.inventory(w.level.m_7702_(machine));
 		slots.setStackInSlot(0, new ItemStack(EltenorModItems.CARDBOARD.get(), 2));
 		slots.setStackInSlot(1, new ItemStack(EltenorModItems.FIRESALT.get(), 3));
 		Object[][] menus = {{EltenorModMenus.RECYCLER_PANEL_GUI.get(), RecyclerPanelGUIScreen.class, 1}, {EltenorModMenus.INVENTORY_GUI_65SLOTS.get(), InventoryGUI65slotsScreen.class, 2},

@@ -25,7 +25,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
@@ -51,7 +50,7 @@ class Scp914MachineTest {
 		}
 
 		IItemHandler slots() {
-			return w.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			return TestWorld.inventory(w.level.m_7702_(pos));
 		}
 
 		/** The player puts a stack in the 914's slot 0 through the open menu. */
@@ -158,7 +157,7 @@ class Scp914MachineTest {
 
 		SCP914BlockEntity loaded = new SCP914BlockEntity(m.pos, m.w.level.m_8055_(m.pos));
 		loaded.m_142466_(m.w.level.m_7702_(m.pos).m_187480_());
-		ItemStack stack = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
+		ItemStack stack = TestWorld.inventory(loaded).getStackInSlot(0);
 		assertEquals(Items.f_42416_, stack.m_41720_());
 		assertEquals(7, stack.m_41613_());
 	}

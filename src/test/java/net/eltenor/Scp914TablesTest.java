@@ -37,14 +37,6 @@ class Scp914TablesTest {
 	}
 
 	@Test
-	void aListedBlockIsConverted() throws Exception {
-		Machine m = new Machine();
-		m.convert(Blocks.f_49999_, 1, 1); // an oak log at Coarse gives 4 oak planks
-		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 0);
-		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 4);
-	}
-
-	@Test
 	void aValuableGivesItsFineAndItsVeryFineProducts() throws Exception {
 		Machine m = new Machine();
 		m.convert(Items.f_42415_, 2, 4); // a diamond at Very Fine gives 2 of its block
@@ -60,7 +52,7 @@ class Scp914TablesTest {
 	void eachPressTakesOneAndAddsToWhatSlotOneHolds() throws Exception {
 		Machine m = new Machine();
 		m.slots().insertItem(1, new ItemStack(Blocks.f_50705_, 2), false);
-		m.convert(Blocks.f_49999_, 2, 1);
+		m.convert(Blocks.f_49999_, 2, 1); // an oak log at Coarse gives 4 oak planks
 		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 1);
 		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 6);
 		m.press();

@@ -6,7 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.IItemHandler;
 
 /** The mod loaded through the example, and a new server with its overworld and one player, who is the client's player. */
 public class TestWorld {
@@ -33,6 +37,18 @@ public class TestWorld {
 		BlockPos pos = new BlockPos(x, y, z);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		return pos;
+	}
+
+	/** The entities in the level now. */
+	public java.util.List<Entity> entities() {
+		java.util.List<Entity> list = new java.util.ArrayList<>();
+		level.m_8583_().forEach(list::add);
+		return list;
+	}
+
+	/** The item handler a block entity or an entity holds. */
+	public static IItemHandler inventory(ICapabilityProvider holder) {
+		return holder.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	/** Runs game ticks until the condition holds, at most the given number; true if it came to hold. */

@@ -3,7 +3,6 @@ package net.eltenor.procedures;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.eltenor.init.EltenorModMenus;
-import net.eltenor.network.EltenorModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,16 +19,15 @@ public class Activate914Procedure {
 		double number = 0;
 		double outputNumber = 0;
 		double Roughness = 0;
-		// The slot 0 stack and both counts are read here but not used by any of the conversions
-		// below.
+		// The slot 0 stack, the roughness and both counts are read here but not used by any of the
+		// conversions below.
 		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
 		// Roughness is only read when the player's open menu is a MenuAccessor; any other entity
 		// or menu gives 0.0.
 		Roughness = (entity instanceof Player _plr && _plr.f_36096_ instanceof EltenorModMenus.MenuAccessor ? ((EltenorModMenus.MenuAccessor) _plr.f_36096_).getMenuState(2, "Roughness", 0.0d) : 0.0);
 		// The conversions read the map-wide roughness, so the setting shown on the screen is stored
 		// there, also when the slider was never moved.
-		EltenorModVariables.MapVariables.get(world).Roughness914 = Roughness;
-		EltenorModVariables.MapVariables.get(world).markSyncDirty();
+		ChangeSliderValueProcedure.execute(world, entity);
 		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
 		outputNumber = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
 		// Conversions run in a fixed order and each sees the block inventory left by the one
