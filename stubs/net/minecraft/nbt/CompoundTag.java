@@ -88,19 +88,4 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

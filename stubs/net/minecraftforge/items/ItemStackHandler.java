@@ -5,9 +5,8 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -33,12 +32,12 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	/** Puts as much of the stack as fits in the slot and returns what is left. */
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
+		if (stack.m_41619_())
 			return stack;
 		ItemStack existing = stacks.get(slot);
 		if (!existing.m_41619_() && !ItemStack.m_41656_(stack, existing))
 			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
+		int limit = stack.m_41741_() - existing.m_41613_();
 		if (limit <= 0)
 			return stack;
 		int moved = Math.min(limit, stack.m_41613_());
@@ -49,17 +48,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
 	}
 
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
@@ -76,7 +64,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		stacks = NonNullList.m_122780_(nbt.m_128425_("Size", 99) ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag items = nbt.m_128437_("Items", 10);

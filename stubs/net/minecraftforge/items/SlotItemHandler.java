@@ -28,6 +28,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+		return !stack.m_41619_();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -25,7 +24,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_);
+
+	static {
+		create(Registries.f_279569_);
+	}
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		return create(ResourceKey.m_135788_(new ResourceLocation(name)));

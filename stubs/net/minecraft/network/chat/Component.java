@@ -2,15 +2,13 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent();
+	static Component m_237115_(String key) {
+		return new Component() {
+		};
 	}
 
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent();
+	static Component m_237113_(String text) {
+		return new Component() {
+		};
 	}
 }

@@ -7,14 +7,13 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 /** A kind of menu, made from a player's inventory and the extra data its opener sends. */
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

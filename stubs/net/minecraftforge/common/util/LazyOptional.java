@@ -1,17 +1,20 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
 package net.minecraftforge.common.util;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 /** A capability's value, made on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T resolved;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return supplier == null ? empty() : new LazyOptional<>(supplier);
 	}
 
@@ -28,7 +31,7 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
 			consumer.accept(value);

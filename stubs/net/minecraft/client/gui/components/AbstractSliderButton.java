@@ -17,12 +17,6 @@ public abstract class AbstractSliderButton extends AbstractWidget {
 		m_93585_(mouseX);
 	}
 
-	@Override
-	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		m_93585_(mouseX);
-		return true;
-	}
-
 	protected void m_93585_(double mouseX) {
 	}
 

@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
+public abstract class AbstractWidget implements GuiEventListener {
 	protected int f_93618_;
 	protected int f_93619_;
 	private int x;
@@ -24,10 +23,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	protected boolean m_93680_(double mouseX, double mouseY) {

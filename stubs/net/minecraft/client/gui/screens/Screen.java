@@ -7,18 +7,16 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements Renderable, GuiEventListener {
+public abstract class Screen implements GuiEventListener {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
 	private GuiEventListener focused;
 	private boolean dragging;
 
@@ -28,19 +26,16 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		children.clear();
-		renderables.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
-		renderables.add(widget);
+	protected <T extends GuiEventListener> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
@@ -57,10 +52,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return dragging;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
@@ -80,14 +72,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

@@ -11,11 +11,11 @@ public class ForgeSlider extends AbstractSliderButton {
 	protected double stepSize;
 
 	public ForgeSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
-		super(x, y, width, height, Component.m_237119_(), 0);
+		super(x, y, width, height, prefix, 0);
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 		this.stepSize = Math.abs(stepSize);
-		this.f_93577_ = snapToNearest((currentValue - minValue) / (maxValue - minValue));
+		setValue(currentValue);
 	}
 
 	public double getValue() {
