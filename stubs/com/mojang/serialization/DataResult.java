@@ -4,26 +4,19 @@ package com.mojang.serialization;
 import java.util.Optional;
 import java.util.function.Consumer;
 
+/** A coding result; the stand-in's codec always succeeds, so there is no error to report. */
 public class DataResult<R> {
 	private final R result;
-	private final String error;
 
-	private DataResult(R result, String error) {
+	private DataResult(R result) {
 		this.result = result;
-		this.error = error;
 	}
 
 	public static <R> DataResult<R> success(R result) {
-		return new DataResult<>(result, null);
-	}
-
-	public static <R> DataResult<R> error(String message) {
-		return new DataResult<>(null, message);
+		return new DataResult<>(result);
 	}
 
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
-		if (error != null)
-			onError.accept(error);
 		return Optional.ofNullable(result);
 	}
 }

@@ -15,7 +15,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+		return items.get(slot);
 	}
 
 	@Override

@@ -25,14 +25,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level world) {
-		return factory == null ? null : factory.m_20721_(this, world);
+		return factory.m_20721_(this, world);
 	}
 
 	/** Makes the entity at the block's bottom centre, finishes a mob's spawn, and adds it to the level. */
 	public T m_262496_(ServerLevel world, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(world);
-		if (entity == null)
-			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(world, new DifficultyInstance(), reason, null, null);

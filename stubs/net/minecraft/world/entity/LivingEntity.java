@@ -24,8 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 
 	/** Its attributes are those registered for its type; a type with none registered cannot be made. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
@@ -114,24 +112,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			stack.m_41774_(1);
+		stack.m_41774_(1);
 		return stack;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offHand;
+		return m_21205_();
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public float m_6134_() {
@@ -164,7 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-		if (tag.m_128425_("Health", 99))
-			m_21153_((float) tag.m_128459_("Health"));
+		m_21153_((float) tag.m_128459_("Health"));
 	}
 }

@@ -19,8 +19,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level world) {
 		super(type, world);
-		if (world != null && !world.f_46443_)
-			m_8099_();
+		m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -7,13 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
-		this.foodLevel = Math.min(nutrition + foodLevel, 20);
-	}
-
 	public void m_38712_(Item item, ItemStack stack) {
-		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+		foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {

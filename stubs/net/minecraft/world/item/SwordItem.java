@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 
@@ -13,10 +11,5 @@ public class SwordItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(net.minecraft.world.item.ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

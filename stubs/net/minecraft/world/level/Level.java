@@ -55,19 +55,14 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null)
-				blockEntities.put(pos, blockEntity);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			BlockState neighbourState = m_8055_(neighbour);
+			neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
 		}
-		if (!f_46443_)
-			state.m_60734_().m_6807_(state, this, pos, old, false);
-		if ((flags & 1) != 0)
-			for (Direction direction : Direction.values()) {
-				BlockPos neighbour = pos.m_121945_(direction);
-				BlockState neighbourState = m_8055_(neighbour);
-				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
-			}
 		return true;
 	}
 
@@ -76,8 +71,6 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
-		if (drop)
-			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -41,12 +41,8 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36056_();
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
+		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
 	@Override
@@ -66,18 +62,14 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
 			damage += sword.m_43299_();
-		else if (held.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger)
-			damage += digger.m_43299_();
 		if (target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_)), damage) && target instanceof LivingEntity living)
 			held.m_41640_(living, this);
 	}
 
 	/** Closes the open menu and its screen. */
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
+		f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

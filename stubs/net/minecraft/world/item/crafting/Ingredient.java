@@ -2,13 +2,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemLike[] items;
 
 	private Ingredient(ItemLike[] items) {
@@ -19,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).map(ItemLike::m_5456_).anyMatch(item -> item == stack.m_41720_());
 	}

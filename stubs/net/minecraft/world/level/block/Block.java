@@ -63,7 +63,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Removes the block entity when the block is replaced by another. */
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-		if (state.m_155947_() && !newState.m_60713_(this))
+		if (state.m_155947_())
 			world.m_46747_(pos);
 	}
 
@@ -87,7 +87,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: replaces the block with air, as a player breaking it does. */
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), world.f_46443_ ? 11 : 3);
+		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Drops the block's loot; the stand-in has no loot tables, so a block drops its own item. */

@@ -17,20 +17,11 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
 	}
 
 	public boolean m_155947_() {
 		return block instanceof EntityBlock;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
 	}
 }

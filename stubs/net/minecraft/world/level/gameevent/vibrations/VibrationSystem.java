@@ -10,12 +10,10 @@ import com.mojang.serialization.DynamicOps;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtOps;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.gameevent.PositionSource;
 
 /** Something that hears vibrations. No game events reach the stand-in's listeners; their data only counts down and is saved. */
@@ -29,8 +27,6 @@ public interface VibrationSystem {
 			@Override
 			@SuppressWarnings("unchecked")
 			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Data data) {
-				if (ops != NbtOps.f_128958_)
-					return DataResult.error("Unsupported format");
 				CompoundTag tag = new CompoundTag();
 				tag.m_128405_("event_delay", data.travelTimeInTicks);
 				return DataResult.success((T) tag);
@@ -38,8 +34,7 @@ public interface VibrationSystem {
 
 			@Override
 			public <T> DataResult<Data> parse(Dynamic<T> input) {
-				if (!(input.getValue() instanceof CompoundTag tag))
-					return DataResult.error("Not a compound tag: " + input.getValue());
+				CompoundTag tag = (CompoundTag) input.getValue();
 				Data data = new Data();
 				data.travelTimeInTicks = tag.m_128451_("event_delay");
 				return DataResult.success(data);
@@ -66,7 +61,7 @@ public interface VibrationSystem {
 		void m_280271_(ServerLevel world, BlockPos pos, GameEvent event, @Nullable Entity sourceEntity, @Nullable Entity projectileOwner, float distance);
 	}
 
-	class Listener implements GameEventListener {
+	class Listener {
 		public Listener(VibrationSystem system) {
 		}
 	}

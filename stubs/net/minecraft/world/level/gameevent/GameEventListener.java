@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not Minecraft: only what the eltenor mod calls.
-package net.minecraft.world.level.gameevent;
-
-public interface GameEventListener {
-}
