@@ -1,6 +1,7 @@
 package net.eltenor;
 
 import net.eltenor.Scp914MachineTest.Machine;
+import net.eltenor.init.EltenorModBlocks;
 import net.eltenor.init.EltenorModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -60,5 +61,29 @@ class Scp914TablesTest {
 		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 10);
 		m.press(); // slot 0 is empty now: nothing more
 		m.assertSlot(1, Blocks.f_50705_.m_5456_(), 10);
+	}
+
+	@Test
+	void slotOneTakesOnlyMoreOfWhatItHoldsUpToItsStackSize() throws Exception {
+		Machine m = new Machine();
+		m.slots().insertItem(1, new ItemStack(Items.f_42416_, 3), false);
+		m.convert(Blocks.f_49999_, 2, 1); // oak planks would replace the iron ingots
+		m.assertSlot(0, Blocks.f_49999_.m_5456_(), 2);
+		m.assertSlot(1, Items.f_42416_, 3);
+		m = new Machine();
+		m.slots().insertItem(1, new ItemStack(Blocks.f_50455_, 1), false);
+		m.convert(Items.f_42468_, 1, 1); // an iron helmet at Coarse gives 64, which 1 more overfills
+		m.assertSlot(0, Items.f_42468_, 1);
+		m.assertSlot(1, Blocks.f_50455_.m_5456_(), 1);
+	}
+
+	@Test
+	void eightCobblestoneCondenseAtEverySetting() throws Exception {
+		for (int r = 0; r <= 4; r++) {
+			Machine m = new Machine();
+			m.convert(Blocks.f_50652_, 8, r);
+			m.assertSlot(0, Blocks.f_50652_.m_5456_(), 0);
+			m.assertSlot(1, EltenorModBlocks.CONDENSED_COBBLESTONE.get().m_5456_(), 1);
+		}
 	}
 }

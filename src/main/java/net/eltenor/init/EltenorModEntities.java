@@ -42,11 +42,11 @@ public class EltenorModEntities {
 	public static final RegistryObject<EntityType<OakMimicEntity>> OAK_MIMIC = register("oak_mimic", EntityType.Builder.<OakMimicEntity>m_20704_(OakMimicEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OakMimicEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 0 and category AMBIENT set this type apart from the other six, which all use
-	 * range 64 and MONSTER. Its hitbox is also a 1 by 1 cube.
+	 * Category AMBIENT sets this type apart from the other six, which all use MONSTER. Its hitbox
+	 * is also a 1 by 1 cube.
 	 */
 	public static final RegistryObject<EntityType<FiresaltClusterEntity>> FIRESALT_CLUSTER = register("firesalt_cluster", EntityType.Builder.<FiresaltClusterEntity>m_20704_(FiresaltClusterEntity::new, MobCategory.AMBIENT)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(FiresaltClusterEntity::new).m_20699_(1f, 1f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FiresaltClusterEntity::new).m_20699_(1f, 1f));
 
 	/**
 	 * Wraps the builder in a supplier so the type is built inside the registry event, not during

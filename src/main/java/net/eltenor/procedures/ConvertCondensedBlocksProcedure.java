@@ -30,6 +30,8 @@ public class ConvertCondensedBlocksProcedure {
 		// The item read here is used only for identity comparison against the branch items. The
 		// slot 0 count comes from the separate read below.
 		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
+		final ItemStack _slot0 = item, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Roughness is compared with ==, so only the whole values 0 to 4 do anything. Any other
 		// value, including a fraction, leaves both slots unchanged even when slot 0 holds 8 or
 		// more items.
@@ -44,8 +46,8 @@ public class ConvertCondensedBlocksProcedure {
 			// Fewer than 8 items means no change at all. Exactly 8 leaves slot 0 with a count of
 			// 0.
 			if (number >= 8) {
-				// In this block, the five Roughness branches handle slot 0 the same way and differ
-				// only in the item written to slot 1.
+				// In this block, the five Roughness branches are alike: 8 cobblestone give one
+				// condensed cobblestone.
 				if (Roughness == 0) {
 					{
 						// The block entity is looked up again for each write. If there is none at
@@ -75,10 +77,10 @@ public class ConvertCondensedBlocksProcedure {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-							// Only the earlier count of slot 1 is kept. The stack written there
-							// always holds this branch's result item, whatever item slot 1 held
-							// before. Example: slot 1 with 2 items becomes a stack of 3.
+							ItemStack _setstack = new ItemStack(EltenorModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
+							// The earlier count of slot 1 grows by one; the end of execute puts
+							// both slots back when slot 1 held another item or overflows.
+							// Example: slot 1 with 2 items becomes a stack of 3.
 							_setstack.m_41764_((int) (outputnumber + 1));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -105,8 +107,6 @@ public class ConvertCondensedBlocksProcedure {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 1;
-							// Roughness 1 is the only branch here whose slot 1 item is
-							// CONDENSED_COBBLESTONE.
 							ItemStack _setstack = new ItemStack(EltenorModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
 							_setstack.m_41764_((int) (outputnumber + 1));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -134,7 +134,7 @@ public class ConvertCondensedBlocksProcedure {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							ItemStack _setstack = new ItemStack(EltenorModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
 							_setstack.m_41764_((int) (outputnumber + 1));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -161,7 +161,7 @@ public class ConvertCondensedBlocksProcedure {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							ItemStack _setstack = new ItemStack(EltenorModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
 							_setstack.m_41764_((int) (outputnumber + 1));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -188,7 +188,7 @@ public class ConvertCondensedBlocksProcedure {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							ItemStack _setstack = new ItemStack(EltenorModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
 							_setstack.m_41764_((int) (outputnumber + 1));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -623,6 +623,17 @@ public class ConvertCondensedBlocksProcedure {
 				}
 			}
 		}
+		// Slot 1 takes only more of what it held, up to its stack size. A product that would
+		// replace another item there, or overfill it, puts both slots back as they were.
+		ItemStack _product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be != null && (!_slot1.m_41619_() && _product.m_41720_() != _slot1.m_41720_() || _product.m_41613_() > _product.m_41741_()))
+			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler) {
+					_modHandler.setStackInSlot(0, _slot0);
+					_modHandler.setStackInSlot(1, _slot1);
+				}
+			});
 	}
 
 	/**

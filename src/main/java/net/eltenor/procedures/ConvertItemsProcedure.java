@@ -28,6 +28,8 @@ public class ConvertItemsProcedure {
 		// goes back to the block entity, so all three must happen before any slot is written.
 		// Otherwise amount and outputAmount would see the new stacks.
 		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
+		final ItemStack _slot0 = input, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Only the exact values 0, 1, 2, 3 and 4 select a branch. A fractional or out-of-range
 		// Roughness matches none and does nothing, even when the input item matches.
 		Roughness = (EltenorModVariables.MapVariables.get(world).Roughness914);
@@ -35,9 +37,8 @@ public class ConvertItemsProcedure {
 		// 5 inputs and 3 outputs the result is 4 in slot 0 and 4 in slot 1 (3 + 1), or 15 in the
 		// Roughness 1 case of this group (3 + 12).
 		amount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_();
-		// Slot 1 is overwritten, not merged. Whatever item was there is replaced by the branch's
-		// output item, and only its count is carried forward. An unrelated item in slot 1 is lost,
-		// but its count still adds to the new stack.
+		// Slot 1 is overwritten with the branch's output item and its count carried forward; the end
+		// of execute puts both slots back when slot 1 held another item or would overflow.
 		outputAmount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_();
 		// Each branch of this group consumes one input and writes one output item.
 		if (input.m_41720_() == Blocks.f_50746_.m_5456_()) {
@@ -68,8 +69,8 @@ public class ConvertItemsProcedure {
 					if (entity != null) {
 						final int _slotid = (int) (1);
 						final ItemStack _setstack = new ItemStack(Blocks.f_50750_).m_41777_();
-						// The count is computed from outputAmount with no check against the item's
-						// maximum stack size.
+						// The count is computed from outputAmount; the end of execute checks it
+						// against the item's maximum stack size.
 						_setstack.m_41764_((int) (outputAmount + 1));
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -332,9 +333,7 @@ public class ConvertItemsProcedure {
 						if (entity != null) {
 							final int _slotid = (int) (1);
 							final ItemStack _setstack = new ItemStack(Items.f_42533_).m_41777_();
-							// Past the gate, the new count starts at 9 or more (8 + 1). The item
-							// in slot 1 is replaced by this branch's output no matter what was
-							// there.
+							// Past the gate, the new count starts at 9 or more (8 + 1).
 							_setstack.m_41764_((int) (outputAmount + 1));
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable modifiable)
@@ -448,6 +447,17 @@ public class ConvertItemsProcedure {
 				}
 			}
 		}
+		// Slot 1 takes only more of what it held, up to its stack size. A product that would
+		// replace another item there, or overfill it, puts both slots back as they were.
+		ItemStack _product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be != null && (!_slot1.m_41619_() && _product.m_41720_() != _slot1.m_41720_() || _product.m_41613_() > _product.m_41741_()))
+			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler) {
+					_modHandler.setStackInSlot(0, _slot0);
+					_modHandler.setStackInSlot(1, _slot1);
+				}
+			});
 	}
 
 	/**

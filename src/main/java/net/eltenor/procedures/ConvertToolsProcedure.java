@@ -19,6 +19,8 @@ public class ConvertToolsProcedure {
 		double outputNumber = 0;
 		double Roughness = 0;
 		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
+		final ItemStack _slot0 = item, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		Roughness = EltenorModVariables.MapVariables.get(world).Roughness914;
 		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_();
 		outputNumber = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_();
@@ -2934,6 +2936,17 @@ public class ConvertToolsProcedure {
 				}
 			}
 		}
+		// Slot 1 takes only more of what it held, up to its stack size. A product that would
+		// replace another item there, or overfill it, puts both slots back as they were.
+		ItemStack _product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be != null && (!_slot1.m_41619_() && _product.m_41720_() != _slot1.m_41720_() || _product.m_41613_() > _product.m_41741_()))
+			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler) {
+					_modHandler.setStackInSlot(0, _slot0);
+					_modHandler.setStackInSlot(1, _slot1);
+				}
+			});
 	}
 
 	// Returns the stack in the given slot of the block entity's inventory, or the empty stack

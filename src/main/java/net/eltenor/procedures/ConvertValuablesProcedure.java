@@ -31,6 +31,8 @@ public class ConvertValuablesProcedure {
 		// Only the item type of this copy is used, to choose a branch. An empty slot 0 matches
 		// none of the input types below, so the call then leaves both slots unchanged.
 		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41777_();
+		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
+		final ItemStack _slot0 = item, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Roughness is read once per call. Only the whole values 0 to 4 pick a product. Any other
 		// value, including a fraction such as 1.5, matches no inner branch, and both slots stay as
 		// they were.
@@ -79,7 +81,7 @@ public class ConvertValuablesProcedure {
 				BlockEntity outputEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (outputEntity != null) {
 					int _idx = 1;
-					// This type replaces whatever item slot 1 held before.
+					// Slot 1 takes this type only when empty or already holding it (see the end).
 					ItemStack _setstack = new ItemStack(Blocks.f_50283_).m_41777_();
 					// Roughness 0 adds 1. An empty slot 1 ends with 1, and 4 already there ends
 					// with 5.
@@ -1593,6 +1595,17 @@ public class ConvertValuablesProcedure {
 				}
 			}
 		}
+		// Slot 1 takes only more of what it held, up to its stack size. A product that would
+		// replace another item there, or overfill it, puts both slots back as they were.
+		ItemStack _product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be != null && (!_slot1.m_41619_() && _product.m_41720_() != _slot1.m_41720_() || _product.m_41613_() > _product.m_41741_()))
+			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler) {
+					_modHandler.setStackInSlot(0, _slot0);
+					_modHandler.setStackInSlot(1, _slot1);
+				}
+			});
 	}
 
 	// Returns the stack in the given slot of the block's item handler, or an empty stack.

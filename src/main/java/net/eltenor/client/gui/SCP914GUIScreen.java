@@ -124,9 +124,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 				if (!menuStateUpdateActive)
 					((SCP914GUIMenu) SCP914GUIScreen.this.f_97732_).sendMenuStateUpdate(SCP914GUIScreen.this.entity, 2, "Roughness", this.getValue(), false);
 				EltenorMod.PACKET_HANDLER.sendToServer(new SCP914GUISliderMessage(0, x, y, z, this.getValue()));
-				// The local handler gets action 1 while the packet carries 0, so the two sides run
-				// different slider actions for the same value.
-				SCP914GUISliderMessage.handleSliderAction(entity, 1, x, y, z, this.getValue());
+				SCP914GUISliderMessage.handleSliderAction(entity, 0, x, y, z, this.getValue());
 			}
 		};
 		this.m_142416_(Roughness);
