@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class Activate914Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -39,6 +40,22 @@ public class Activate914Procedure {
 		ConvertScpsProcedure.execute(world, x, y, z);
 		ConvertItemsProcedure.execute(world, x, y, z);
 		ConvertBlocksProcedure.execute(world, x, y, z);
+	}
+
+	/**
+	 * Called by each conversion table with both slots as they were before it ran. A product that
+	 * would replace another item in slot 1, or overfill it, puts both slots back.
+	 */
+	static void keepSlotOne(LevelAccessor world, double x, double y, double z, ItemStack slot0, ItemStack slot1) {
+		ItemStack product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1);
+		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_be != null && (!slot1.m_41619_() && product.m_41720_() != slot1.m_41720_() || product.m_41613_() > product.m_41741_()))
+			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler) {
+					_modHandler.setStackInSlot(0, slot0);
+					_modHandler.setStackInSlot(1, slot1);
+				}
+			});
 	}
 
 	/**

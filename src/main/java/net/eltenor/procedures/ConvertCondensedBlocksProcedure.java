@@ -623,17 +623,8 @@ public class ConvertCondensedBlocksProcedure {
 				}
 			}
 		}
-		// Slot 1 takes only more of what it held, up to its stack size. A product that would
-		// replace another item there, or overfill it, puts both slots back as they were.
-		ItemStack _product = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1);
-		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (_be != null && (!_slot1.m_41619_() && _product.m_41720_() != _slot1.m_41720_() || _product.m_41613_() > _product.m_41741_()))
-			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandler) {
-					_modHandler.setStackInSlot(0, _slot0);
-					_modHandler.setStackInSlot(1, _slot1);
-				}
-			});
+		// Slot 1 takes only more of what it held, up to its stack size.
+		Activate914Procedure.keepSlotOne(world, x, y, z, _slot0, _slot1);
 	}
 
 	/**
