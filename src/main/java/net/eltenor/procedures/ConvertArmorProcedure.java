@@ -36,7 +36,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$0(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_0(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -45,7 +45,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$1(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_1(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -55,7 +55,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$2(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_2(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -64,7 +64,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$3(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_3(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -74,7 +74,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$4(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_4(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -83,7 +83,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$5(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_5(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -93,7 +93,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$6(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_6(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -102,7 +102,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$7(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_7(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -112,7 +112,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$8(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_8(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -121,7 +121,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$9(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_9(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42469_) {
@@ -133,7 +133,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$10(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_10(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -142,7 +142,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$11(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_11(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -152,7 +152,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$12(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_12(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -161,7 +161,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$13(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_13(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -171,7 +171,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$14(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_14(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -180,7 +180,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$15(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_15(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -190,7 +190,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$16(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_16(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -199,7 +199,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$17(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_17(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -209,7 +209,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$18(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_18(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -218,7 +218,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$19(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_19(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42470_) {
@@ -230,7 +230,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$20(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_20(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -239,7 +239,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$21(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_21(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -249,7 +249,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$22(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_22(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -258,7 +258,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$23(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_23(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -268,7 +268,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$24(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_24(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -277,7 +277,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$25(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_25(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -287,7 +287,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$26(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_26(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -296,7 +296,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$27(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_27(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -306,7 +306,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$28(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_28(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -315,7 +315,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$29(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_29(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42471_) {
@@ -327,7 +327,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$30(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_30(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -336,7 +336,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$31(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_31(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -346,7 +346,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$32(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_32(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -355,7 +355,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$33(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_33(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -365,7 +365,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$34(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_34(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -374,7 +374,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$35(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_35(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -384,7 +384,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$36(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_36(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -393,7 +393,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$37(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_37(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -403,7 +403,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$38(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_38(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -412,7 +412,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$39(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_39(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42464_) {
@@ -424,7 +424,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$40(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_40(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -434,7 +434,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$41(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_41(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -444,7 +444,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$42(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_42(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -453,7 +453,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$43(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_43(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -463,7 +463,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$44(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_44(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -472,7 +472,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$45(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_45(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -482,7 +482,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$46(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_46(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -491,7 +491,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$47(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_47(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -501,7 +501,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$48(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_48(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -510,7 +510,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$49(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_49(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42465_) {
@@ -522,7 +522,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$50(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_50(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -532,7 +532,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$51(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_51(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -542,7 +542,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$52(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_52(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -551,7 +551,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$53(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_53(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -561,7 +561,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$54(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_54(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -570,7 +570,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$55(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_55(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -580,7 +580,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$56(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_56(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -589,7 +589,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$57(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_57(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -599,7 +599,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$58(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_58(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -608,7 +608,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$59(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_59(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42466_) {
@@ -620,7 +620,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$60(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_60(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -630,7 +630,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$61(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_61(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -640,7 +640,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$62(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_62(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -649,7 +649,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$63(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_63(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -659,7 +659,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$64(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_64(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -668,7 +668,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$65(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_65(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -678,7 +678,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$66(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_66(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -687,7 +687,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$67(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_67(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -697,7 +697,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$68(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_68(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -706,7 +706,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$69(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_69(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42467_) {
@@ -718,7 +718,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$70(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_70(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -728,7 +728,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$71(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_71(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -738,7 +738,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$72(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_72(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -748,7 +748,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$73(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_73(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -758,7 +758,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$74(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_74(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -767,7 +767,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$75(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_75(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -777,7 +777,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$76(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_76(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -786,7 +786,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$77(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_77(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -796,7 +796,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$78(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_78(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -805,7 +805,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$79(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_79(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42476_) {
@@ -817,7 +817,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$80(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_80(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -826,7 +826,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$81(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_81(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -836,7 +836,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$82(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_82(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -845,7 +845,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$83(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_83(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -855,7 +855,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$84(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_84(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -864,7 +864,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$85(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_85(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -874,7 +874,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$86(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_86(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -883,7 +883,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$87(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_87(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -893,7 +893,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$88(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_88(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -902,7 +902,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$89(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_89(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42477_) {
@@ -914,7 +914,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$90(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_90(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -923,7 +923,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$91(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_91(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -933,7 +933,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$92(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_92(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -942,7 +942,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$93(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_93(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -952,7 +952,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$94(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_94(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -961,7 +961,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$95(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_95(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -971,7 +971,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$96(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_96(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -980,7 +980,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$97(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_97(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -990,7 +990,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$98(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_98(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -999,7 +999,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$99(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_99(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42478_) {
@@ -1011,7 +1011,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$100(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_100(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1020,7 +1020,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$101(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_101(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1030,7 +1030,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$102(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_102(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1039,7 +1039,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$103(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_103(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1049,7 +1049,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$104(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_104(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1058,7 +1058,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$105(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_105(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1068,7 +1068,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$106(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_106(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1077,7 +1077,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$107(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_107(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1087,7 +1087,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$108(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_108(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1096,7 +1096,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$109(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_109(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42479_) {
@@ -1108,7 +1108,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$110(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_110(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1117,7 +1117,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$111(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_111(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1127,7 +1127,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$112(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_112(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1136,7 +1136,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$113(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_113(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1146,7 +1146,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$114(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_114(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1155,7 +1155,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$115(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_115(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1165,7 +1165,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$116(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_116(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1174,7 +1174,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$117(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_117(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1184,7 +1184,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$118(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_118(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1193,7 +1193,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$119(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_119(itemstack, capability));
                 }
             }
         }
@@ -1206,7 +1206,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$120(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_120(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1215,7 +1215,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$121(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_121(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1225,7 +1225,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$122(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_122(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1234,7 +1234,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$123(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_123(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1244,7 +1244,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$124(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_124(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1253,7 +1253,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$125(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_125(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1263,7 +1263,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$126(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_126(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1272,7 +1272,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$127(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_127(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1282,7 +1282,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$128(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_128(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1291,7 +1291,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$129(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_129(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42473_) {
@@ -1303,7 +1303,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$130(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_130(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1312,7 +1312,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$131(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_131(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1322,7 +1322,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$132(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_132(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1331,7 +1331,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$133(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_133(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1341,7 +1341,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$134(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_134(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1350,7 +1350,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$135(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_135(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1360,7 +1360,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$136(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_136(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1369,7 +1369,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$137(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_137(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1379,7 +1379,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$138(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_138(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1388,7 +1388,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$139(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_139(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42474_) {
@@ -1400,7 +1400,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$140(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_140(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1409,7 +1409,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$141(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_141(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1419,7 +1419,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$142(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_142(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1428,7 +1428,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$143(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_143(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1438,7 +1438,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$144(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_144(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1447,7 +1447,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$145(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_145(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1457,7 +1457,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$146(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_146(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1466,7 +1466,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$147(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_147(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1476,7 +1476,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$148(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_148(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1485,7 +1485,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$149(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_149(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42475_) {
@@ -1497,7 +1497,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$150(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_150(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1507,7 +1507,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$151(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_151(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1517,7 +1517,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$152(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_152(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1526,7 +1526,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$153(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_153(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1536,7 +1536,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$154(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_154(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1545,7 +1545,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$155(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_155(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1555,7 +1555,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$156(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_156(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1564,7 +1564,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$157(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_157(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1574,7 +1574,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$158(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_158(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1583,7 +1583,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$159(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_159(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42480_) {
@@ -1595,7 +1595,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$160(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_160(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1605,7 +1605,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$161(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_161(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1615,7 +1615,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$162(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_162(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1624,7 +1624,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$163(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_163(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1634,7 +1634,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$164(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_164(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1643,7 +1643,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$165(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_165(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1653,7 +1653,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$166(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_166(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1662,7 +1662,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$167(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_167(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1672,7 +1672,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$168(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_168(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1681,7 +1681,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$169(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_169(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42481_) {
@@ -1693,7 +1693,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$170(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_170(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1702,7 +1702,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$171(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_171(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1712,7 +1712,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$172(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_172(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1721,7 +1721,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$173(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_173(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1731,7 +1731,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$174(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_174(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1740,7 +1740,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$175(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_175(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1750,7 +1750,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$176(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_176(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1760,7 +1760,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$177(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_177(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1770,7 +1770,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$178(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_178(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1779,7 +1779,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$179(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_179(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42482_) {
@@ -1791,7 +1791,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$180(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_180(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1800,7 +1800,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$181(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_181(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1810,7 +1810,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$182(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_182(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1819,7 +1819,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$183(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_183(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1829,7 +1829,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$184(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_184(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1838,7 +1838,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$185(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_185(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1848,7 +1848,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$186(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_186(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1858,7 +1858,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$187(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_187(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1868,7 +1868,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$188(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_188(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1877,7 +1877,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$189(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_189(itemstack, capability));
                 }
             }
         } else if (item.m_41720_() == Items.f_42483_) {
@@ -1889,7 +1889,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$190(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_190(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1898,7 +1898,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$191(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_191(itemstack, capability));
                 }
             } else if (Roughness == 1) {
                 {
@@ -1908,7 +1908,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$192(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_192(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1917,7 +1917,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$193(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_193(itemstack, capability));
                 }
             } else if (Roughness == 2) {
                 {
@@ -1927,7 +1927,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$194(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_194(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1936,7 +1936,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$195(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_195(itemstack, capability));
                 }
             } else if (Roughness == 3) {
                 {
@@ -1946,7 +1946,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$196(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_196(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1955,7 +1955,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$197(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_197(itemstack, capability));
                 }
             } else if (Roughness == 4) {
                 {
@@ -1965,7 +1965,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$198(itemstack, capability));
+                                .ifPresent(capability -> setSlot0_198(itemstack, capability));
                 }
                 {
                     final int slotid = (int) 1;
@@ -1974,7 +1974,7 @@ public class ConvertArmorProcedure {
                     BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (_blockEntity != null)
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                                .ifPresent(capability -> _lambda$execute$199(itemstack, capability));
+                                .ifPresent(capability -> setSlot1_199(itemstack, capability));
                 }
             }
         }
@@ -1990,1134 +1990,1134 @@ public class ConvertArmorProcedure {
 		return _retval.get();
 	}
 
-	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_199(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_198(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_197(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_196(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_195(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_194(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_193(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_192(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_191(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_190(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_189(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_188(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_187(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_186(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_185(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_184(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_183(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_182(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_181(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_180(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_179(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_178(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_177(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_176(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_175(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_174(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_173(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_172(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_171(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_170(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_169(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_168(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_167(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_166(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_165(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_164(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_163(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_162(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_161(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_160(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_159(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_158(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_157(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_156(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_155(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_154(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_153(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_152(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_151(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_150(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_149(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_148(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_147(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_146(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_145(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_144(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_143(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_142(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_141(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_140(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_139(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_138(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_137(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_136(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_135(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_134(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_133(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_132(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_131(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_130(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_129(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_128(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_127(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_126(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_125(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_124(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_123(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_122(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_121(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_120(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_119(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_118(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_117(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_116(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_115(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_114(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_113(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_112(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_111(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_110(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_109(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_108(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_107(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_106(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_105(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_104(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_103(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_102(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_101(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_100(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_99(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_98(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_97(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_96(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_95(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_94(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_93(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_92(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_91(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_90(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_89(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_88(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_87(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_86(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_85(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_84(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_82(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_81(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_80(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_79(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_78(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_77(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_76(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_75(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_74(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_73(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_72(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_71(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_70(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_69(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_68(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_67(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_66(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_65(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_64(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_63(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_62(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_61(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_60(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_59(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_58(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_57(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_56(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_55(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_54(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_53(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_52(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_51(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_50(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_49(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_48(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_47(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_46(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_45(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_44(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_43(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_42(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_41(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_40(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_39(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_38(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_37(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_36(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_35(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_34(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_33(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_32(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_31(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_30(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_29(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_28(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_27(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_26(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_25(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_24(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_23(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_22(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_21(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_20(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_19(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_18(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_17(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_16(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_15(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_14(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_13(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_12(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_11(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_10(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_9(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_8(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_7(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_6(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_5(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_4(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_3(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_2(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot1_1(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(1, _setstack);
 	}
 
-	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
+	private static void setSlot0_0(ItemStack _setstack, IItemHandler _itemHandlerToSetItem) {
 		if (_itemHandlerToSetItem instanceof IItemHandlerModifiable _modHandlerEnt)
 			_modHandlerEnt.setStackInSlot(0, _setstack);
 	}

@@ -34,7 +34,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$0(itemstack, capability));
+								.ifPresent(capability -> setSlot0_0(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -43,7 +43,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$1(itemstack, capability));
+								.ifPresent(capability -> setSlot1_1(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -53,7 +53,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$2(itemstack, capability));
+								.ifPresent(capability -> setSlot0_2(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -62,7 +62,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$3(itemstack, capability));
+								.ifPresent(capability -> setSlot1_3(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -72,7 +72,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$4(itemstack, capability));
+								.ifPresent(capability -> setSlot0_4(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -81,7 +81,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$5(itemstack, capability));
+								.ifPresent(capability -> setSlot1_5(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -91,7 +91,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$6(itemstack, capability));
+								.ifPresent(capability -> setSlot0_6(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -100,7 +100,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$7(itemstack, capability));
+								.ifPresent(capability -> setSlot1_7(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -110,7 +110,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$8(itemstack, capability));
+								.ifPresent(capability -> setSlot0_8(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -119,7 +119,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$9(itemstack, capability));
+								.ifPresent(capability -> setSlot1_9(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42421_) {
@@ -131,7 +131,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$10(itemstack, capability));
+								.ifPresent(capability -> setSlot0_10(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -140,7 +140,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$11(itemstack, capability));
+								.ifPresent(capability -> setSlot1_11(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -150,7 +150,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$12(itemstack, capability));
+								.ifPresent(capability -> setSlot0_12(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -159,7 +159,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$13(itemstack, capability));
+								.ifPresent(capability -> setSlot1_13(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -169,7 +169,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$14(itemstack, capability));
+								.ifPresent(capability -> setSlot0_14(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -178,7 +178,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$15(itemstack, capability));
+								.ifPresent(capability -> setSlot1_15(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -188,7 +188,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$16(itemstack, capability));
+								.ifPresent(capability -> setSlot0_16(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -197,7 +197,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$17(itemstack, capability));
+								.ifPresent(capability -> setSlot1_17(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -207,7 +207,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$18(itemstack, capability));
+								.ifPresent(capability -> setSlot0_18(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -216,7 +216,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$19(itemstack, capability));
+								.ifPresent(capability -> setSlot1_19(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42422_) {
@@ -228,7 +228,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$20(itemstack, capability));
+								.ifPresent(capability -> setSlot0_20(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -237,7 +237,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$21(itemstack, capability));
+								.ifPresent(capability -> setSlot1_21(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -247,7 +247,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$22(itemstack, capability));
+								.ifPresent(capability -> setSlot0_22(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -256,7 +256,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$23(itemstack, capability));
+								.ifPresent(capability -> setSlot1_23(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -266,7 +266,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$24(itemstack, capability));
+								.ifPresent(capability -> setSlot0_24(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -275,7 +275,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$25(itemstack, capability));
+								.ifPresent(capability -> setSlot1_25(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -285,7 +285,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$26(itemstack, capability));
+								.ifPresent(capability -> setSlot0_26(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -294,7 +294,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$27(itemstack, capability));
+								.ifPresent(capability -> setSlot1_27(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -304,7 +304,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$28(itemstack, capability));
+								.ifPresent(capability -> setSlot0_28(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -313,7 +313,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$29(itemstack, capability));
+								.ifPresent(capability -> setSlot1_29(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42423_) {
@@ -325,7 +325,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$30(itemstack, capability));
+								.ifPresent(capability -> setSlot0_30(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -334,7 +334,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$31(itemstack, capability));
+								.ifPresent(capability -> setSlot1_31(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -344,7 +344,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$32(itemstack, capability));
+								.ifPresent(capability -> setSlot0_32(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -353,7 +353,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$33(itemstack, capability));
+								.ifPresent(capability -> setSlot1_33(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -363,7 +363,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$34(itemstack, capability));
+								.ifPresent(capability -> setSlot0_34(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -372,7 +372,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$35(itemstack, capability));
+								.ifPresent(capability -> setSlot1_35(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -382,7 +382,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$36(itemstack, capability));
+								.ifPresent(capability -> setSlot0_36(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -391,7 +391,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$37(itemstack, capability));
+								.ifPresent(capability -> setSlot1_37(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -401,7 +401,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$38(itemstack, capability));
+								.ifPresent(capability -> setSlot0_38(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -410,7 +410,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$39(itemstack, capability));
+								.ifPresent(capability -> setSlot1_39(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42424_) {
@@ -422,7 +422,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$40(itemstack, capability));
+								.ifPresent(capability -> setSlot0_40(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -431,7 +431,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$41(itemstack, capability));
+								.ifPresent(capability -> setSlot1_41(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -441,7 +441,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$42(itemstack, capability));
+								.ifPresent(capability -> setSlot0_42(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -450,7 +450,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$43(itemstack, capability));
+								.ifPresent(capability -> setSlot1_43(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -460,7 +460,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$44(itemstack, capability));
+								.ifPresent(capability -> setSlot0_44(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -469,7 +469,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$45(itemstack, capability));
+								.ifPresent(capability -> setSlot1_45(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -479,7 +479,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$46(itemstack, capability));
+								.ifPresent(capability -> setSlot0_46(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -488,7 +488,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$47(itemstack, capability));
+								.ifPresent(capability -> setSlot1_47(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -498,7 +498,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$48(itemstack, capability));
+								.ifPresent(capability -> setSlot0_48(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -507,7 +507,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$49(itemstack, capability));
+								.ifPresent(capability -> setSlot1_49(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42425_) {
@@ -519,7 +519,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$50(itemstack, capability));
+								.ifPresent(capability -> setSlot0_50(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -528,7 +528,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$51(itemstack, capability));
+								.ifPresent(capability -> setSlot1_51(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -538,7 +538,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$52(itemstack, capability));
+								.ifPresent(capability -> setSlot0_52(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -547,7 +547,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$53(itemstack, capability));
+								.ifPresent(capability -> setSlot1_53(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -557,7 +557,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$54(itemstack, capability));
+								.ifPresent(capability -> setSlot0_54(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -566,7 +566,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$55(itemstack, capability));
+								.ifPresent(capability -> setSlot1_55(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -576,7 +576,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$56(itemstack, capability));
+								.ifPresent(capability -> setSlot0_56(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -585,7 +585,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$57(itemstack, capability));
+								.ifPresent(capability -> setSlot1_57(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -595,7 +595,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$58(itemstack, capability));
+								.ifPresent(capability -> setSlot0_58(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -604,7 +604,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$59(itemstack, capability));
+								.ifPresent(capability -> setSlot1_59(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42426_) {
@@ -616,7 +616,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$60(itemstack, capability));
+								.ifPresent(capability -> setSlot0_60(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -625,7 +625,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$61(itemstack, capability));
+								.ifPresent(capability -> setSlot1_61(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -635,7 +635,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$62(itemstack, capability));
+								.ifPresent(capability -> setSlot0_62(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -644,7 +644,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$63(itemstack, capability));
+								.ifPresent(capability -> setSlot1_63(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -654,7 +654,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$64(itemstack, capability));
+								.ifPresent(capability -> setSlot0_64(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -663,7 +663,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$65(itemstack, capability));
+								.ifPresent(capability -> setSlot1_65(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -673,7 +673,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$66(itemstack, capability));
+								.ifPresent(capability -> setSlot0_66(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -682,7 +682,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$67(itemstack, capability));
+								.ifPresent(capability -> setSlot1_67(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -692,7 +692,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$68(itemstack, capability));
+								.ifPresent(capability -> setSlot0_68(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -701,7 +701,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$69(itemstack, capability));
+								.ifPresent(capability -> setSlot1_69(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42427_) {
@@ -713,7 +713,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$70(itemstack, capability));
+								.ifPresent(capability -> setSlot0_70(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -722,7 +722,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$71(itemstack, capability));
+								.ifPresent(capability -> setSlot1_71(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -732,7 +732,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$72(itemstack, capability));
+								.ifPresent(capability -> setSlot0_72(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -741,7 +741,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$73(itemstack, capability));
+								.ifPresent(capability -> setSlot1_73(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -751,7 +751,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$74(itemstack, capability));
+								.ifPresent(capability -> setSlot0_74(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -760,7 +760,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$75(itemstack, capability));
+								.ifPresent(capability -> setSlot1_75(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -770,7 +770,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$76(itemstack, capability));
+								.ifPresent(capability -> setSlot0_76(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -779,7 +779,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$77(itemstack, capability));
+								.ifPresent(capability -> setSlot1_77(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -789,7 +789,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$78(itemstack, capability));
+								.ifPresent(capability -> setSlot0_78(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -798,7 +798,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$79(itemstack, capability));
+								.ifPresent(capability -> setSlot1_79(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42428_) {
@@ -810,7 +810,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$80(itemstack, capability));
+								.ifPresent(capability -> setSlot0_80(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -819,7 +819,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$81(itemstack, capability));
+								.ifPresent(capability -> setSlot1_81(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -829,7 +829,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$82(itemstack, capability));
+								.ifPresent(capability -> setSlot0_82(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -838,7 +838,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$83(itemstack, capability));
+								.ifPresent(capability -> setSlot1_83(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -848,7 +848,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$84(itemstack, capability));
+								.ifPresent(capability -> setSlot0_84(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -857,7 +857,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$85(itemstack, capability));
+								.ifPresent(capability -> setSlot1_85(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -867,7 +867,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$86(itemstack, capability));
+								.ifPresent(capability -> setSlot0_86(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -876,7 +876,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$87(itemstack, capability));
+								.ifPresent(capability -> setSlot1_87(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -886,7 +886,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$88(itemstack, capability));
+								.ifPresent(capability -> setSlot0_88(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -895,7 +895,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$89(itemstack, capability));
+								.ifPresent(capability -> setSlot1_89(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42429_) {
@@ -907,7 +907,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$90(itemstack, capability));
+								.ifPresent(capability -> setSlot0_90(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -916,7 +916,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$91(itemstack, capability));
+								.ifPresent(capability -> setSlot1_91(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -926,7 +926,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$92(itemstack, capability));
+								.ifPresent(capability -> setSlot0_92(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -935,7 +935,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$93(itemstack, capability));
+								.ifPresent(capability -> setSlot1_93(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -945,7 +945,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$94(itemstack, capability));
+								.ifPresent(capability -> setSlot0_94(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -954,7 +954,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$95(itemstack, capability));
+								.ifPresent(capability -> setSlot1_95(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -964,7 +964,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$96(itemstack, capability));
+								.ifPresent(capability -> setSlot0_96(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -973,7 +973,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$97(itemstack, capability));
+								.ifPresent(capability -> setSlot1_97(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -983,7 +983,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$98(itemstack, capability));
+								.ifPresent(capability -> setSlot0_98(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -992,7 +992,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$99(itemstack, capability));
+								.ifPresent(capability -> setSlot1_99(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42430_) {
@@ -1004,7 +1004,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$100(itemstack, capability));
+								.ifPresent(capability -> setSlot0_100(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1013,7 +1013,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$101(itemstack, capability));
+								.ifPresent(capability -> setSlot1_101(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1023,7 +1023,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$102(itemstack, capability));
+								.ifPresent(capability -> setSlot0_102(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1032,7 +1032,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$103(itemstack, capability));
+								.ifPresent(capability -> setSlot1_103(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1042,7 +1042,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$104(itemstack, capability));
+								.ifPresent(capability -> setSlot0_104(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1051,7 +1051,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$105(itemstack, capability));
+								.ifPresent(capability -> setSlot1_105(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1061,7 +1061,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$106(itemstack, capability));
+								.ifPresent(capability -> setSlot0_106(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1070,7 +1070,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$107(itemstack, capability));
+								.ifPresent(capability -> setSlot1_107(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1080,7 +1080,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$108(itemstack, capability));
+								.ifPresent(capability -> setSlot0_108(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1089,7 +1089,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$109(itemstack, capability));
+								.ifPresent(capability -> setSlot1_109(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42431_) {
@@ -1101,7 +1101,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$110(itemstack, capability));
+								.ifPresent(capability -> setSlot0_110(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1110,7 +1110,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$111(itemstack, capability));
+								.ifPresent(capability -> setSlot1_111(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1120,7 +1120,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$112(itemstack, capability));
+								.ifPresent(capability -> setSlot0_112(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1129,7 +1129,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$113(itemstack, capability));
+								.ifPresent(capability -> setSlot1_113(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1139,7 +1139,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$114(itemstack, capability));
+								.ifPresent(capability -> setSlot0_114(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1148,7 +1148,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$115(itemstack, capability));
+								.ifPresent(capability -> setSlot1_115(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1158,7 +1158,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$116(itemstack, capability));
+								.ifPresent(capability -> setSlot0_116(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1167,7 +1167,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$117(itemstack, capability));
+								.ifPresent(capability -> setSlot1_117(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1177,7 +1177,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$118(itemstack, capability));
+								.ifPresent(capability -> setSlot0_118(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1186,7 +1186,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$119(itemstack, capability));
+								.ifPresent(capability -> setSlot1_119(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42432_) {
@@ -1198,7 +1198,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$120(itemstack, capability));
+								.ifPresent(capability -> setSlot0_120(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1207,7 +1207,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$121(itemstack, capability));
+								.ifPresent(capability -> setSlot1_121(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1217,7 +1217,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$122(itemstack, capability));
+								.ifPresent(capability -> setSlot0_122(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1226,7 +1226,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$123(itemstack, capability));
+								.ifPresent(capability -> setSlot1_123(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1236,7 +1236,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$124(itemstack, capability));
+								.ifPresent(capability -> setSlot0_124(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1245,7 +1245,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$125(itemstack, capability));
+								.ifPresent(capability -> setSlot1_125(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1255,7 +1255,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$126(itemstack, capability));
+								.ifPresent(capability -> setSlot0_126(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1264,7 +1264,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$127(itemstack, capability));
+								.ifPresent(capability -> setSlot1_127(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1274,7 +1274,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$128(itemstack, capability));
+								.ifPresent(capability -> setSlot0_128(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1283,7 +1283,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$129(itemstack, capability));
+								.ifPresent(capability -> setSlot1_129(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42433_) {
@@ -1295,7 +1295,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$130(itemstack, capability));
+								.ifPresent(capability -> setSlot0_130(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1304,7 +1304,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$131(itemstack, capability));
+								.ifPresent(capability -> setSlot1_131(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1314,7 +1314,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$132(itemstack, capability));
+								.ifPresent(capability -> setSlot0_132(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1323,7 +1323,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$133(itemstack, capability));
+								.ifPresent(capability -> setSlot1_133(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1333,7 +1333,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$134(itemstack, capability));
+								.ifPresent(capability -> setSlot0_134(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1342,7 +1342,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$135(itemstack, capability));
+								.ifPresent(capability -> setSlot1_135(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1352,7 +1352,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$136(itemstack, capability));
+								.ifPresent(capability -> setSlot0_136(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1361,7 +1361,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$137(itemstack, capability));
+								.ifPresent(capability -> setSlot1_137(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1371,7 +1371,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$138(itemstack, capability));
+								.ifPresent(capability -> setSlot0_138(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1380,7 +1380,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$139(itemstack, capability));
+								.ifPresent(capability -> setSlot1_139(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42434_) {
@@ -1392,7 +1392,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$140(itemstack, capability));
+								.ifPresent(capability -> setSlot0_140(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1401,7 +1401,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$141(itemstack, capability));
+								.ifPresent(capability -> setSlot1_141(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1411,7 +1411,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$142(itemstack, capability));
+								.ifPresent(capability -> setSlot0_142(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1420,7 +1420,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$143(itemstack, capability));
+								.ifPresent(capability -> setSlot1_143(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1430,7 +1430,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$144(itemstack, capability));
+								.ifPresent(capability -> setSlot0_144(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1439,7 +1439,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$145(itemstack, capability));
+								.ifPresent(capability -> setSlot1_145(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1449,7 +1449,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$146(itemstack, capability));
+								.ifPresent(capability -> setSlot0_146(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1458,7 +1458,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$147(itemstack, capability));
+								.ifPresent(capability -> setSlot1_147(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1468,7 +1468,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$148(itemstack, capability));
+								.ifPresent(capability -> setSlot0_148(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1477,7 +1477,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$149(itemstack, capability));
+								.ifPresent(capability -> setSlot1_149(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42383_) {
@@ -1489,7 +1489,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$150(itemstack, capability));
+								.ifPresent(capability -> setSlot0_150(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1498,7 +1498,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$151(itemstack, capability));
+								.ifPresent(capability -> setSlot1_151(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1508,7 +1508,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$152(itemstack, capability));
+								.ifPresent(capability -> setSlot0_152(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1517,7 +1517,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$153(itemstack, capability));
+								.ifPresent(capability -> setSlot1_153(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1527,7 +1527,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$154(itemstack, capability));
+								.ifPresent(capability -> setSlot0_154(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1536,7 +1536,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$155(itemstack, capability));
+								.ifPresent(capability -> setSlot1_155(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1546,7 +1546,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$156(itemstack, capability));
+								.ifPresent(capability -> setSlot0_156(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1555,7 +1555,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$157(itemstack, capability));
+								.ifPresent(capability -> setSlot1_157(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1565,7 +1565,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$158(itemstack, capability));
+								.ifPresent(capability -> setSlot0_158(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1574,7 +1574,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$159(itemstack, capability));
+								.ifPresent(capability -> setSlot1_159(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42384_) {
@@ -1586,7 +1586,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$160(itemstack, capability));
+								.ifPresent(capability -> setSlot0_160(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1595,7 +1595,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$161(itemstack, capability));
+								.ifPresent(capability -> setSlot1_161(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1605,7 +1605,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$162(itemstack, capability));
+								.ifPresent(capability -> setSlot0_162(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1614,7 +1614,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$163(itemstack, capability));
+								.ifPresent(capability -> setSlot1_163(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1624,7 +1624,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$164(itemstack, capability));
+								.ifPresent(capability -> setSlot0_164(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1633,7 +1633,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$165(itemstack, capability));
+								.ifPresent(capability -> setSlot1_165(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1643,7 +1643,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$166(itemstack, capability));
+								.ifPresent(capability -> setSlot0_166(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1652,7 +1652,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$167(itemstack, capability));
+								.ifPresent(capability -> setSlot1_167(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1662,7 +1662,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$168(itemstack, capability));
+								.ifPresent(capability -> setSlot0_168(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1671,7 +1671,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$169(itemstack, capability));
+								.ifPresent(capability -> setSlot1_169(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42385_) {
@@ -1683,7 +1683,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$170(itemstack, capability));
+								.ifPresent(capability -> setSlot0_170(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1692,7 +1692,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$171(itemstack, capability));
+								.ifPresent(capability -> setSlot1_171(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1702,7 +1702,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$172(itemstack, capability));
+								.ifPresent(capability -> setSlot0_172(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1711,7 +1711,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$173(itemstack, capability));
+								.ifPresent(capability -> setSlot1_173(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1721,7 +1721,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$174(itemstack, capability));
+								.ifPresent(capability -> setSlot0_174(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1730,7 +1730,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$175(itemstack, capability));
+								.ifPresent(capability -> setSlot1_175(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1740,7 +1740,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$176(itemstack, capability));
+								.ifPresent(capability -> setSlot0_176(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1749,7 +1749,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$177(itemstack, capability));
+								.ifPresent(capability -> setSlot1_177(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1759,7 +1759,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$178(itemstack, capability));
+								.ifPresent(capability -> setSlot0_178(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1768,7 +1768,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$179(itemstack, capability));
+								.ifPresent(capability -> setSlot1_179(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42386_) {
@@ -1780,7 +1780,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$180(itemstack, capability));
+								.ifPresent(capability -> setSlot0_180(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1789,7 +1789,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$181(itemstack, capability));
+								.ifPresent(capability -> setSlot1_181(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1799,7 +1799,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$182(itemstack, capability));
+								.ifPresent(capability -> setSlot0_182(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1808,7 +1808,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$183(itemstack, capability));
+								.ifPresent(capability -> setSlot1_183(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1818,7 +1818,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$184(itemstack, capability));
+								.ifPresent(capability -> setSlot0_184(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1827,7 +1827,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$185(itemstack, capability));
+								.ifPresent(capability -> setSlot1_185(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1837,7 +1837,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$186(itemstack, capability));
+								.ifPresent(capability -> setSlot0_186(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1846,7 +1846,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$187(itemstack, capability));
+								.ifPresent(capability -> setSlot1_187(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1856,7 +1856,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$188(itemstack, capability));
+								.ifPresent(capability -> setSlot0_188(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1865,7 +1865,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$189(itemstack, capability));
+								.ifPresent(capability -> setSlot1_189(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42387_) {
@@ -1877,7 +1877,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$190(itemstack, capability));
+								.ifPresent(capability -> setSlot0_190(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1886,7 +1886,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$191(itemstack, capability));
+								.ifPresent(capability -> setSlot1_191(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1896,7 +1896,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$192(itemstack, capability));
+								.ifPresent(capability -> setSlot0_192(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1905,7 +1905,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$193(itemstack, capability));
+								.ifPresent(capability -> setSlot1_193(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -1915,7 +1915,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$194(itemstack, capability));
+								.ifPresent(capability -> setSlot0_194(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1924,7 +1924,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$195(itemstack, capability));
+								.ifPresent(capability -> setSlot1_195(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -1934,7 +1934,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$196(itemstack, capability));
+								.ifPresent(capability -> setSlot0_196(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1943,7 +1943,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$197(itemstack, capability));
+								.ifPresent(capability -> setSlot1_197(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -1953,7 +1953,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$198(itemstack, capability));
+								.ifPresent(capability -> setSlot0_198(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1962,7 +1962,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$199(itemstack, capability));
+								.ifPresent(capability -> setSlot1_199(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42388_) {
@@ -1974,7 +1974,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$200(itemstack, capability));
+								.ifPresent(capability -> setSlot0_200(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -1983,7 +1983,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$201(itemstack, capability));
+								.ifPresent(capability -> setSlot1_201(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -1993,7 +1993,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$202(itemstack, capability));
+								.ifPresent(capability -> setSlot0_202(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2002,7 +2002,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$203(itemstack, capability));
+								.ifPresent(capability -> setSlot1_203(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2012,7 +2012,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$204(itemstack, capability));
+								.ifPresent(capability -> setSlot0_204(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2021,7 +2021,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$205(itemstack, capability));
+								.ifPresent(capability -> setSlot1_205(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2031,7 +2031,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$206(itemstack, capability));
+								.ifPresent(capability -> setSlot0_206(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2040,7 +2040,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$207(itemstack, capability));
+								.ifPresent(capability -> setSlot1_207(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2050,7 +2050,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$208(itemstack, capability));
+								.ifPresent(capability -> setSlot0_208(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2059,7 +2059,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$209(itemstack, capability));
+								.ifPresent(capability -> setSlot1_209(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42389_) {
@@ -2071,7 +2071,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$210(itemstack, capability));
+								.ifPresent(capability -> setSlot0_210(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2080,7 +2080,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$211(itemstack, capability));
+								.ifPresent(capability -> setSlot1_211(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2090,7 +2090,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$212(itemstack, capability));
+								.ifPresent(capability -> setSlot0_212(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2099,7 +2099,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$213(itemstack, capability));
+								.ifPresent(capability -> setSlot1_213(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2109,7 +2109,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$214(itemstack, capability));
+								.ifPresent(capability -> setSlot0_214(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2118,7 +2118,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$215(itemstack, capability));
+								.ifPresent(capability -> setSlot1_215(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2128,7 +2128,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$216(itemstack, capability));
+								.ifPresent(capability -> setSlot0_216(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2137,7 +2137,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$217(itemstack, capability));
+								.ifPresent(capability -> setSlot1_217(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2147,7 +2147,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$218(itemstack, capability));
+								.ifPresent(capability -> setSlot0_218(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2156,7 +2156,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$219(itemstack, capability));
+								.ifPresent(capability -> setSlot1_219(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42390_) {
@@ -2168,7 +2168,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$220(itemstack, capability));
+								.ifPresent(capability -> setSlot0_220(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2177,7 +2177,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$221(itemstack, capability));
+								.ifPresent(capability -> setSlot1_221(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2187,7 +2187,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$222(itemstack, capability));
+								.ifPresent(capability -> setSlot0_222(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2196,7 +2196,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$223(itemstack, capability));
+								.ifPresent(capability -> setSlot1_223(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2206,7 +2206,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$224(itemstack, capability));
+								.ifPresent(capability -> setSlot0_224(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2215,7 +2215,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$225(itemstack, capability));
+								.ifPresent(capability -> setSlot1_225(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2225,7 +2225,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$226(itemstack, capability));
+								.ifPresent(capability -> setSlot0_226(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2234,7 +2234,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$227(itemstack, capability));
+								.ifPresent(capability -> setSlot1_227(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2244,7 +2244,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$228(itemstack, capability));
+								.ifPresent(capability -> setSlot0_228(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2253,7 +2253,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$229(itemstack, capability));
+								.ifPresent(capability -> setSlot1_229(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42391_) {
@@ -2265,7 +2265,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$230(itemstack, capability));
+								.ifPresent(capability -> setSlot0_230(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2274,7 +2274,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$231(itemstack, capability));
+								.ifPresent(capability -> setSlot1_231(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2284,7 +2284,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$232(itemstack, capability));
+								.ifPresent(capability -> setSlot0_232(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2293,7 +2293,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$233(itemstack, capability));
+								.ifPresent(capability -> setSlot1_233(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2303,7 +2303,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$234(itemstack, capability));
+								.ifPresent(capability -> setSlot0_234(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2312,7 +2312,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$235(itemstack, capability));
+								.ifPresent(capability -> setSlot1_235(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2322,7 +2322,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$236(itemstack, capability));
+								.ifPresent(capability -> setSlot0_236(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2331,7 +2331,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$237(itemstack, capability));
+								.ifPresent(capability -> setSlot1_237(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2341,7 +2341,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$238(itemstack, capability));
+								.ifPresent(capability -> setSlot0_238(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2350,7 +2350,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$239(itemstack, capability));
+								.ifPresent(capability -> setSlot1_239(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42392_) {
@@ -2362,7 +2362,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$240(itemstack, capability));
+								.ifPresent(capability -> setSlot0_240(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2371,7 +2371,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$241(itemstack, capability));
+								.ifPresent(capability -> setSlot1_241(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2381,7 +2381,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$242(itemstack, capability));
+								.ifPresent(capability -> setSlot0_242(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2390,7 +2390,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$243(itemstack, capability));
+								.ifPresent(capability -> setSlot1_243(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2400,7 +2400,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$244(itemstack, capability));
+								.ifPresent(capability -> setSlot0_244(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2409,7 +2409,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$245(itemstack, capability));
+								.ifPresent(capability -> setSlot1_245(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2419,7 +2419,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$246(itemstack, capability));
+								.ifPresent(capability -> setSlot0_246(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2428,7 +2428,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$247(itemstack, capability));
+								.ifPresent(capability -> setSlot1_247(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2438,7 +2438,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$248(itemstack, capability));
+								.ifPresent(capability -> setSlot0_248(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2447,7 +2447,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$249(itemstack, capability));
+								.ifPresent(capability -> setSlot1_249(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42393_) {
@@ -2459,7 +2459,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$250(itemstack, capability));
+								.ifPresent(capability -> setSlot0_250(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2468,7 +2468,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$251(itemstack, capability));
+								.ifPresent(capability -> setSlot1_251(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2478,7 +2478,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$252(itemstack, capability));
+								.ifPresent(capability -> setSlot0_252(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2487,7 +2487,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$253(itemstack, capability));
+								.ifPresent(capability -> setSlot1_253(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2497,7 +2497,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$254(itemstack, capability));
+								.ifPresent(capability -> setSlot0_254(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2506,7 +2506,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$255(itemstack, capability));
+								.ifPresent(capability -> setSlot1_255(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2516,7 +2516,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$256(itemstack, capability));
+								.ifPresent(capability -> setSlot0_256(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2525,7 +2525,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$257(itemstack, capability));
+								.ifPresent(capability -> setSlot1_257(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2535,7 +2535,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$258(itemstack, capability));
+								.ifPresent(capability -> setSlot0_258(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2544,7 +2544,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$259(itemstack, capability));
+								.ifPresent(capability -> setSlot1_259(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42394_) {
@@ -2556,7 +2556,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$260(itemstack, capability));
+								.ifPresent(capability -> setSlot0_260(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2565,7 +2565,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$261(itemstack, capability));
+								.ifPresent(capability -> setSlot1_261(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2575,7 +2575,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$262(itemstack, capability));
+								.ifPresent(capability -> setSlot0_262(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2584,7 +2584,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$263(itemstack, capability));
+								.ifPresent(capability -> setSlot1_263(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2594,7 +2594,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$264(itemstack, capability));
+								.ifPresent(capability -> setSlot0_264(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2603,7 +2603,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$265(itemstack, capability));
+								.ifPresent(capability -> setSlot1_265(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2613,7 +2613,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$266(itemstack, capability));
+								.ifPresent(capability -> setSlot0_266(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2622,7 +2622,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$267(itemstack, capability));
+								.ifPresent(capability -> setSlot1_267(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2632,7 +2632,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$268(itemstack, capability));
+								.ifPresent(capability -> setSlot0_268(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2641,7 +2641,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$269(itemstack, capability));
+								.ifPresent(capability -> setSlot1_269(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42395_) {
@@ -2653,7 +2653,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$270(itemstack, capability));
+								.ifPresent(capability -> setSlot0_270(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2662,7 +2662,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$271(itemstack, capability));
+								.ifPresent(capability -> setSlot1_271(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2672,7 +2672,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$272(itemstack, capability));
+								.ifPresent(capability -> setSlot0_272(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2681,7 +2681,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$273(itemstack, capability));
+								.ifPresent(capability -> setSlot1_273(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2691,7 +2691,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$274(itemstack, capability));
+								.ifPresent(capability -> setSlot0_274(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2700,7 +2700,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$275(itemstack, capability));
+								.ifPresent(capability -> setSlot1_275(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2710,7 +2710,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$276(itemstack, capability));
+								.ifPresent(capability -> setSlot0_276(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2719,7 +2719,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$277(itemstack, capability));
+								.ifPresent(capability -> setSlot1_277(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2729,7 +2729,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$278(itemstack, capability));
+								.ifPresent(capability -> setSlot0_278(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2738,7 +2738,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$279(itemstack, capability));
+								.ifPresent(capability -> setSlot1_279(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42396_) {
@@ -2750,7 +2750,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$280(itemstack, capability));
+								.ifPresent(capability -> setSlot0_280(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2759,7 +2759,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$281(itemstack, capability));
+								.ifPresent(capability -> setSlot1_281(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2769,7 +2769,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$282(itemstack, capability));
+								.ifPresent(capability -> setSlot0_282(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2778,7 +2778,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$283(itemstack, capability));
+								.ifPresent(capability -> setSlot1_283(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2788,7 +2788,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$284(itemstack, capability));
+								.ifPresent(capability -> setSlot0_284(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2797,7 +2797,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$285(itemstack, capability));
+								.ifPresent(capability -> setSlot1_285(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2807,7 +2807,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$286(itemstack, capability));
+								.ifPresent(capability -> setSlot0_286(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2816,7 +2816,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$287(itemstack, capability));
+								.ifPresent(capability -> setSlot1_287(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2826,7 +2826,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$288(itemstack, capability));
+								.ifPresent(capability -> setSlot0_288(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2835,7 +2835,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$289(itemstack, capability));
+								.ifPresent(capability -> setSlot1_289(itemstack, capability));
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42397_) {
@@ -2847,7 +2847,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$290(itemstack, capability));
+								.ifPresent(capability -> setSlot0_290(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2856,7 +2856,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$291(itemstack, capability));
+								.ifPresent(capability -> setSlot1_291(itemstack, capability));
 				}
 			} else if (Roughness == 1) {
 				{
@@ -2866,7 +2866,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$292(itemstack, capability));
+								.ifPresent(capability -> setSlot0_292(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2875,7 +2875,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$293(itemstack, capability));
+								.ifPresent(capability -> setSlot1_293(itemstack, capability));
 				}
 			} else if (Roughness == 2) {
 				{
@@ -2885,7 +2885,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$294(itemstack, capability));
+								.ifPresent(capability -> setSlot0_294(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2894,7 +2894,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$295(itemstack, capability));
+								.ifPresent(capability -> setSlot1_295(itemstack, capability));
 				}
 			} else if (Roughness == 3) {
 				{
@@ -2904,7 +2904,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$296(itemstack, capability));
+								.ifPresent(capability -> setSlot0_296(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2913,7 +2913,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$297(itemstack, capability));
+								.ifPresent(capability -> setSlot1_297(itemstack, capability));
 				}
 			} else if (Roughness == 4) {
 				{
@@ -2923,7 +2923,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$298(itemstack, capability));
+								.ifPresent(capability -> setSlot0_298(itemstack, capability));
 				}
 				{
 					final int slotid = (int) 1;
@@ -2932,7 +2932,7 @@ public class ConvertToolsProcedure {
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-								.ifPresent(capability -> _lambda$execute$299(itemstack, capability));
+								.ifPresent(capability -> setSlot1_299(itemstack, capability));
 				}
 			}
 		}
@@ -2945,1587 +2945,1583 @@ public class ConvertToolsProcedure {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null)
-			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$itemFromBlockInventory$300(retval, slotid, capability));
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
 		return retval.get();
 	}
 
-	private static void _lambda$itemFromBlockInventory$300(AtomicReference<ItemStack> retval, int slotid, IItemHandler capability) {
-		retval.set(capability.getStackInSlot(slotid));
-	}
-
-	private static void _lambda$execute$299(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_299(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$298(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_298(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$297(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_297(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$296(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_296(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$295(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_295(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$294(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_294(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$293(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_293(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$292(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_292(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$291(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_291(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$290(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_290(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$289(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_289(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$288(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_288(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$287(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_287(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$286(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_286(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$285(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_285(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$284(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_284(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$283(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_283(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$282(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_282(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$281(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_281(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$280(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_280(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$279(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_279(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$278(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_278(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$277(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_277(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$276(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_276(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$275(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_275(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$274(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_274(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$273(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_273(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$272(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_272(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$271(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_271(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$270(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_270(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$269(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_269(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$268(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_268(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$267(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_267(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$266(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_266(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$265(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_265(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$264(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_264(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$263(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_263(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$262(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_262(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$261(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_261(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$260(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_260(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_259(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$258(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_258(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$257(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_257(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$256(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_256(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$255(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_255(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_254(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_253(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_252(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_251(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_250(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_249(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_248(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_247(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_246(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_245(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_244(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_243(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_242(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_241(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_240(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_239(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_238(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_237(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_236(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_235(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_234(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_233(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_232(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_231(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_230(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_229(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_228(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) 0, _setstack);
 	}
 
-	private static void _lambda$execute$227(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_227(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$226(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_226(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$225(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_225(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$224(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_224(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$223(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_223(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$222(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_222(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$221(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_221(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$220(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_220(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$219(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_219(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$218(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_218(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$217(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_217(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$216(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_216(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$215(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_215(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$214(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_214(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$213(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_213(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$212(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_212(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$211(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_211(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$210(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_210(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$209(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_209(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$208(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_208(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$207(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_207(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$206(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_206(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$205(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_205(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$204(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_204(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$203(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_203(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$202(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_202(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$201(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_201(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$200(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_200(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$199(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_199(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$198(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_198(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$197(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_197(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$196(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_196(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$195(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_195(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$194(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_194(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$193(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_193(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$192(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_192(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$191(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_191(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$190(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_190(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$189(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_189(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$188(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_188(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$187(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_187(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$186(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_186(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$185(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_185(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$184(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_184(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$183(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_183(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$182(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_182(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$181(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_181(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$180(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_180(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$179(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_179(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$178(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_178(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$177(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_177(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$176(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_176(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$175(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_175(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$174(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_174(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$173(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_173(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$172(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_172(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$171(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_171(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$170(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_170(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$169(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_169(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$168(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_168(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$167(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_167(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$166(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_166(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$165(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_165(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$164(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_164(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$163(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_163(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$162(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_162(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$161(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_161(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$160(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_160(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$159(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_159(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$158(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_158(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$157(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_157(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$156(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_156(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$155(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_155(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$154(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_154(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$153(ItemStack is, IItemHandler ihc) {
+	private static void setSlot1_153(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(1, is);
 	}
 
-	private static void _lambda$execute$152(ItemStack is, IItemHandler ihc) {
+	private static void setSlot0_152(ItemStack is, IItemHandler ihc) {
 		if (ihc instanceof IItemHandlerModifiable ihm)
 			ihm.setStackInSlot(0, is);
 	}
 
-	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_151(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_150(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_149(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_148(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_147(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_146(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_145(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_144(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_143(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_142(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_141(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_140(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_139(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_138(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_137(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_136(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_135(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_134(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_133(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_132(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_131(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_130(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_129(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_128(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_127(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_126(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_125(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_124(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_123(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_122(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_121(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_120(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_119(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_118(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_117(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_116(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_115(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_114(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_113(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_112(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_111(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_110(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_109(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_108(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_107(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_106(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_105(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_104(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_103(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_102(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_101(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_100(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_99(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_98(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_97(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_96(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_95(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_94(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_93(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_92(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_91(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_90(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_89(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_88(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_87(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_86(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_85(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_84(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_82(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_81(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_80(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_79(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_78(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1_77(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot0_76(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 
-	private static void _lambda$execute$75(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_75(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$74(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_74(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$73(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_73(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$72(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_72(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$71(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_71(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$70(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_70(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$69(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_69(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$68(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_68(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$67(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_67(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$66(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_66(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$65(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_65(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$64(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_64(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$63(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_63(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$62(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_62(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$61(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_61(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$60(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_60(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$59(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_59(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$58(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_58(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$57(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_57(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$56(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_56(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$55(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_55(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$54(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_54(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$53(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_53(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$52(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_52(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$51(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_51(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$50(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_50(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$49(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_49(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$48(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_48(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$47(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_47(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$46(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_46(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$45(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_45(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$44(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_44(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$43(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_43(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$42(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_42(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$41(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_41(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$40(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_40(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$39(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_39(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$38(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_38(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$37(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_37(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$36(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_36(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$35(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_35(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$34(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_34(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$33(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_33(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$32(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_32(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$31(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_31(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$30(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_30(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$29(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_29(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$28(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_28(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$27(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_27(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$26(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_26(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$25(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_25(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$24(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_24(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$23(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_23(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$22(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_22(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$21(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_21(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$20(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_20(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$19(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_19(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$18(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_18(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$17(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_17(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$16(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_16(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$15(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_15(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$14(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_14(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$13(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_13(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$12(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_12(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$11(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_11(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$10(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_10(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$9(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_9(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$8(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_8(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$7(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_7(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$6(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_6(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$5(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_5(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$4(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_4(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$3(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_3(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$2(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_2(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 
-	private static void _lambda$execute$1(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot1_1(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (1), stack);
 	}
 
-	private static void _lambda$execute$0(ItemStack stack, IItemHandler slotzeroce) {
-		if (slotzeroce instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+	private static void setSlot0_0(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 			_modHandlerEntSetSlot.setStackInSlot((int) (0), stack);
 	}
 }
