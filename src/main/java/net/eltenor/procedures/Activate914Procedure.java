@@ -22,7 +22,7 @@ public class Activate914Procedure {
 		double Roughness = 0;
 		// The slot 0 stack, the roughness and both counts are read here but not used by any of the
 		// conversions below.
-		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 		// Roughness is only read when the player's open menu is a MenuAccessor; any other entity
 		// or menu gives 0.0.
 		Roughness = (entity instanceof Player _plr && _plr.f_36096_ instanceof EltenorModMenus.MenuAccessor ? ((EltenorModMenus.MenuAccessor) _plr.f_36096_).getMenuState(2, "Roughness", 0.0d) : 0.0);

@@ -16,7 +16,7 @@ public class Activate914RedstoneProcedure {
 		double outputNumber = 0;
 		double Roughness = 0;
 		// These reads are not passed on; the conversions below take only the world and position.
-		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 		// Uses the map-wide Roughness914 value, since a redstone trigger has no player menu to
 		// read from.
 		Roughness = (EltenorModVariables.MapVariables.get(world).Roughness914);

@@ -15,7 +15,7 @@ public class ActivateRecyclerProcedure {
 		double outputNumber = 0;
 		double Roughness = 0;
 		// Both values are computed and then dropped, so this method changes nothing in the world.
-		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
 	}
 

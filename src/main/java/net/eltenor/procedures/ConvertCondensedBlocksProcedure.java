@@ -29,7 +29,7 @@ public class ConvertCondensedBlocksProcedure {
 		double Roughness = 0;
 		// The item read here is used only for identity comparison against the branch items. The
 		// slot 0 count comes from the separate read below.
-		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
 		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
 		final ItemStack _slot0 = item, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Roughness is compared with ==, so only the whole values 0 to 4 do anything. Any other

@@ -27,7 +27,7 @@ public class ConvertItemsProcedure {
 		// Slot 0 is read three separate times, here and for amount and outputAmount. Each read
 		// goes back to the block entity, so all three must happen before any slot is written.
 		// Otherwise amount and outputAmount would see the new stacks.
-		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
 		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
 		final ItemStack _slot0 = input, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Only the exact values 0, 1, 2, 3 and 4 select a branch. A fractional or out-of-range

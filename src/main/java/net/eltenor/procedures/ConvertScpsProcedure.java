@@ -22,7 +22,7 @@ public class ConvertScpsProcedure {
 		double amount = 0;
 		double outputAmount = 0;
 		double Roughness = 0;
-		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_().m_41777_();
+		input = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
 		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
 		final ItemStack _slot0 = input, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		Roughness = (EltenorModVariables.MapVariables.get(world).Roughness914);

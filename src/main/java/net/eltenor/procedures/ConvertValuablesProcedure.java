@@ -30,7 +30,7 @@ public class ConvertValuablesProcedure {
 		double Roughness = 0;
 		// Only the item type of this copy is used, to choose a branch. An empty slot 0 matches
 		// none of the input types below, so the call then leaves both slots unchanged.
-		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_();
 		// Both slots as they stand, put back at the end when slot 1 cannot take the product.
 		final ItemStack _slot0 = item, _slot1 = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41777_();
 		// Roughness is read once per call. Only the whole values 0 to 4 pick a product. Any other
