@@ -99,7 +99,7 @@ public class BirchMimicEntity extends PathfinderMob implements VibrationSystem {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with this mob's width squared plus the target's width; with 0.6 and
 				// 0.6 that gives 0.36 plus 0.6, which is 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));

@@ -122,7 +122,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 				// The menu is told of the change only when the player moved the slider; the server
 				// message and the local handler below run either way.
 				if (!menuStateUpdateActive)
-					((SCP914GUIMenu) SCP914GUIScreen.this.f_97732_).sendMenuStateUpdate(SCP914GUIScreen.this.entity, 2, "Roughness", this.getValue(), false);
+					SCP914GUIScreen.this.f_97732_.sendMenuStateUpdate(SCP914GUIScreen.this.entity, 2, "Roughness", this.getValue(), false);
 				EltenorMod.PACKET_HANDLER.sendToServer(new SCP914GUISliderMessage(0, x, y, z, this.getValue()));
 				SCP914GUISliderMessage.handleSliderAction(entity, 0, x, y, z, this.getValue());
 			}
@@ -131,6 +131,6 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 		// Sends the starting slider value once the widgets exist so the menu state matches what is
 		// shown.
 		if (!menuStateUpdateActive)
-			((SCP914GUIMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "Roughness", Roughness.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "Roughness", Roughness.getValue(), false);
 	}
 }
